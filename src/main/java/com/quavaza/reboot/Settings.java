@@ -900,6 +900,10 @@ public class Settings extends u7a97u53e3Impl {
 			}
 
 		}
+		//菜单键弹出风格选择框
+		if (键码 == 82) {
+			Ok仿QQ选择框1.弹出菜单(风格, "取消", "#33000000", 0);
+		}
 	}
 	
 

@@ -13,6 +13,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -37,12 +38,9 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
 	/** An image by name: an absolute path is a file on the phone, a bare name an asset; null when missing. */
 	public static Drawable loadImage(Context context, String name) {
-		if (name.startsWith("/")) {
-			Bitmap bitmap = BitmapFactory.decodeFile(u6587u4ef6u64cdu4f5c.deviceFile(name).getPath());
+		try (InputStream in = name.startsWith("/") ? new FileInputStream(u6587u4ef6u64cdu4f5c.deviceFile(name)) : context.getAssets().open(name)) {
+			Bitmap bitmap = BitmapFactory.decodeStream(in);
 			return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
-		}
-		try (InputStream in = context.getAssets().open(name)) {
-			return new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(in));
 		} catch (IOException missing) {
 			return null;
 		}

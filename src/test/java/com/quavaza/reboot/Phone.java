@@ -433,8 +433,12 @@ public class Phone {
 		return dialog != null && dialog.isShowing() ? dialog : null;
 	}
 
-	/** Draws every window on the screen into one picture and saves it as PNG. */
-	public Path screenshot(Path file) {
+	/**
+	 * Draws every window on the screen into one picture, as the phone draws a frame at this moment.
+	 * Robolectric runs the animations with the clock and drops each when it ends; a view taken away
+	 * while it slid out is then finished, as the phone's own frame would finish it.
+	 */
+	private Bitmap draw() {
 		View base = activity().getWindow().getDecorView();
 		Bitmap picture = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(picture);
@@ -443,11 +447,52 @@ public class Phone {
 			int x = screen == base ? 0 : (base.getWidth() - screen.getWidth()) / 2;
 			int y = screen == base ? 0 : (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
 					? base.getHeight() - screen.getHeight() : (base.getHeight() - screen.getHeight()) / 2;
+			drawingTime(screen);
+			finishDisappearing(screen);
 			canvas.save();
 			canvas.translate(x, y);
 			screen.draw(canvas);
 			canvas.restore();
 		}
+		return picture;
+	}
+
+	/** Animations read the frame's time from the window; here no frame loop sets it, so set it now. */
+	private static void drawingTime(View screen) {
+		try {
+			Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+			attachInfo.setAccessible(true);
+			Object info = attachInfo.get(screen);
+			Field time = info.getClass().getDeclaredField("mDrawingTime");
+			time.setAccessible(true);
+			time.setLong(info, SystemClock.uptimeMillis());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void finishDisappearing(View view) {
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			try {
+				Field field = ViewGroup.class.getDeclaredField("mDisappearingChildren");
+				field.setAccessible(true);
+				List<?> leaving = (List<?>) field.get(group);
+				if (leaving != null && leaving.stream().allMatch(child -> ((View) child).getAnimation() == null)) {
+					group.clearDisappearingChildren();
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+			for (int i = 0; i < group.getChildCount(); i++) {
+				finishDisappearing(group.getChildAt(i));
+			}
+		}
+	}
+
+	/** Saves what the screen shows as PNG. */
+	public Path screenshot(Path file) {
+		Bitmap picture = draw();
 		try {
 			Files.createDirectories(file.getParent());
 			try (java.io.OutputStream out = Files.newOutputStream(file)) {

@@ -1,13 +1,8 @@
 package com.quavaza.reboot;
 
+import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.AdapterView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.SeekBar;
+import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -18,12 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import android.app.AlertDialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.widget.ImageView;
-
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -60,11 +49,11 @@ public class Launcher {
 			case "answer": phone.answer(Integer.parseInt(a[1])); break;
 			case "key": phone.key(Integer.parseInt(a[1])); break;
 			case "swipe": phone.swipeRight(); break;
-			case "type": type(a[1], a.length > 2 ? a[2] : ""); break;
-			case "item": phone.touch(row(a[1], Integer.parseInt(a[2]))); break;
-			case "itembutton": phone.touch(first(row(a[1], Integer.parseInt(a[2])), Button.class)); break;
-			case "page": page(a[1], Integer.parseInt(a[2])); break;
-			case "slide": slide(a[1], Integer.parseInt(a[2])); break;
+			case "type": phone.type(a[1], a.length > 2 ? a[2] : ""); break;
+			case "item": phone.item(a[1], Integer.parseInt(a[2])); break;
+			case "itembutton": phone.itemButton(a[1], Integer.parseInt(a[2])); break;
+			case "page": phone.page(a[1], Integer.parseInt(a[2]) > 0); break;
+			case "slide": phone.slide(a[1], Integer.parseInt(a[2])); break;
 			case "sensor": phone.sensor(a[1].equals("near")); break;
 			case "locked": phone.locked(a[1].equals("yes")); break;
 			case "wifi": phone.wifi(a[1].equals("on")); break;
@@ -74,71 +63,6 @@ public class Launcher {
 			case "show": show(); break;
 			default: throw new IllegalArgumentException("unknown action " + a[0]);
 		}
-	}
-
-	private void type(String name, String text) {
-		View field = phone.view(name);
-		phone.touch(field);
-		((EditText) field).setText(text);
-	}
-
-	/** The row of a list, scrolled into sight. */
-	private View row(String name, int index) {
-		AbsListView list = first(phone.view(name), AbsListView.class);
-		list.setSelection(index);
-		phone.waitFor(0);
-		return list.getChildAt(index - list.getFirstVisiblePosition());
-	}
-
-	/** Swipes the pager towards the page until it shows it. */
-	private void page(String name, int index) {
-		View pager = phone.view(name);
-		int width = pager.getWidth();
-		int[] at = new int[2];
-		pager.getLocationInWindow(at);
-		float y = at[1] + pager.getHeight() / 2f;
-		boolean forward = index > 0;
-		float from = at[0] + width * (forward ? 0.9f : 0.1f);
-		float to = at[0] + width * (forward ? 0.1f : 0.9f);
-		long now = SystemClock.uptimeMillis();
-		View window = pager.getRootView();
-		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
-		for (int step = 1; step <= 10; step++) {
-			window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
-		}
-		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, to, y, 0));
-		phone.waitFor(500);
-	}
-
-	/** Drags the slider's thumb to the position. */
-	private void slide(String name, int position) {
-		SeekBar bar = first(phone.view(name), SeekBar.class);
-		int[] at = new int[2];
-		bar.getLocationInWindow(at);
-		float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
-		float x = at[0] + bar.getPaddingLeft() + track * position / bar.getMax();
-		float y = at[1] + bar.getHeight() / 2f;
-		long now = SystemClock.uptimeMillis();
-		View window = bar.getRootView();
-		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-		phone.waitFor(0);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends View> T first(View view, Class<T> type) {
-		if (type.isInstance(view)) {
-			return (T) view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				T found = first(((ViewGroup) view).getChildAt(i), type);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	private void show() {
@@ -177,6 +101,9 @@ public class Launcher {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			System.out.println("dialog: " + org.robolectric.Shadows.shadowOf(dialog).getTitle() + " / " + org.robolectric.Shadows.shadowOf(dialog).getMessage());
+		}
+		for (String answered : phone.answeredDialogs()) {
+			System.out.println("answered dialog: " + answered);
 		}
 		System.out.println("toast: " + phone.toast());
 		for (String command : phone.rootCommands()) {

@@ -32,13 +32,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -79,6 +83,7 @@ import stubserver.WebServers;
 public class Phone {
 	private static WebServers server;
 	private final Deque<Integer> answers = new ArrayDeque<>();
+	private final List<String> answered = new ArrayList<>();
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
 	public final Path root;
@@ -276,8 +281,102 @@ public class Phone {
 		Button button = dialog.getButton(wanted == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE);
 		if (button != null && button.getVisibility() == View.VISIBLE) {
 			answers.poll();
+			answered.add(shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
 			button.performClick();
 		}
+	}
+
+	/** The modal dialogs answered since the last call, each as "title: message". */
+	public List<String> answeredDialogs() {
+		List<String> shown = new ArrayList<>(answered);
+		answered.clear();
+		return shown;
+	}
+
+	/** Taps a text field and types the text into it. */
+	public Phone type(String name, String text) {
+		View field = view(name);
+		touch(field);
+		((EditText) field).setText(text);
+		settle();
+		return this;
+	}
+
+	/** The row of a list, scrolled into sight. */
+	public View row(String name, int index) {
+		AbsListView list = first(view(name), AbsListView.class);
+		list.setSelection(index);
+		waitFor(0);
+		return list.getChildAt(index - list.getFirstVisiblePosition());
+	}
+
+	public Phone item(String name, int index) {
+		return touch(row(name, index));
+	}
+
+	/** Taps the button on a list's row. */
+	public Phone itemButton(String name, int index) {
+		return touch(first(row(name, index), Button.class));
+	}
+
+	/** Swipes across the pager, towards the next page when forward, else the one before. */
+	public Phone page(String name, boolean forward) {
+		View pager = view(name);
+		int[] at = new int[2];
+		pager.getLocationInWindow(at);
+		float y = at[1] + pager.getHeight() / 2f;
+		float from = at[0] + pager.getWidth() * (forward ? 0.9f : 0.1f);
+		float to = at[0] + pager.getWidth() * (forward ? 0.1f : 0.9f);
+		long now = SystemClock.uptimeMillis();
+		View window = pager.getRootView();
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+		for (int step = 1; step <= 10; step++) {
+			window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
+		}
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, to, y, 0));
+		return waitFor(500);
+	}
+
+	/** Drags the slider's thumb to the position. */
+	public Phone slide(String name, int position) {
+		SeekBar bar = first(view(name), SeekBar.class);
+		int[] at = new int[2];
+		bar.getLocationInWindow(at);
+		float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+		float x = at[0] + bar.getPaddingLeft() + track * position / bar.getMax();
+		float y = at[1] + bar.getHeight() / 2f;
+		long now = SystemClock.uptimeMillis();
+		View window = bar.getRootView();
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		return waitFor(0);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends View> T first(View view, Class<T> type) {
+		if (type.isInstance(view)) {
+			return (T) view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				T found = first(((ViewGroup) view).getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** A setting as the app saved it. */
+	public String setting(String key) {
+		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
+	}
+
+	/** Saves a setting before the app starts, as an earlier run would have. */
+	public Phone saved(String key, String value) {
+		app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString(key, value).commit();
+		return this;
 	}
 
 	public Phone key(int code) {

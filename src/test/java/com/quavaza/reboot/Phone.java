@@ -266,6 +266,16 @@ public class Phone {
 		return this;
 	}
 
+	/** Taps the shown window at a point of the screen, whatever lies there. */
+	public Phone tapAt(float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		View window = activity().getWindow().getDecorView();
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		settle();
+		return this;
+	}
+
 	/** The button the next modal dialog gets: 0 the first, 1 the second. */
 	public Phone answer(int button) {
 		answers.add(button);
@@ -310,13 +320,14 @@ public class Phone {
 		return list.getChildAt(index - list.getFirstVisiblePosition());
 	}
 
+	/** Taps a list's row; a list takes the tap once the row has shown itself pressed. */
 	public Phone item(String name, int index) {
-		return touch(row(name, index));
+		return touch(row(name, index)).waitFor(200);
 	}
 
 	/** Taps the button on a list's row. */
 	public Phone itemButton(String name, int index) {
-		return touch(first(row(name, index), Button.class));
+		return touch(first(row(name, index), Button.class)).waitFor(200);
 	}
 
 	/** Swipes across the pager, towards the next page when forward, else the one before. */

@@ -1,8 +1,12 @@
 package com.quavaza.reboot;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -11,7 +15,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * What the about and WiFi windows share with the others: positions as fractions of the screen width
- * and of the screen height minus the status bar, and the title bar coloured by the saved theme.
+ * and of the screen height minus the status bar, and the title bar (strip, title, back arrow)
+ * coloured by the saved theme.
  */
 final class WindowParts {
 
@@ -23,6 +28,39 @@ final class WindowParts {
 		组件.顶边(纵(顶边));
 		组件.宽度(横(宽度));
 		组件.高度(纵(高度));
+	}
+
+	/** The title bar's strip, across the top of the window. */
+	static u56feu7247u6846 标题背景(u7a97u53e3 窗口) {
+		u56feu7247u6846 背景 = new u56feu7247u6846Impl(窗口);
+		Objects.initializeProperties(背景);
+		放置(背景, 0, 0, 1, 0.077);
+		背景.显示方式(1);
+		背景.图像("zydbtp.png");
+		return 背景;
+	}
+
+	/** The title, over the strip. */
+	static u6807u7b7e 标题栏(u7a97u53e3 窗口, String 标题) {
+		u6807u7b7e 标题栏 = new u6807u7b7eImpl(窗口);
+		Objects.initializeProperties(标题栏);
+		放置(标题栏, 0, 0, 1, 0.077);
+		标题栏.标题(标题);
+		标题栏.背景颜色(0);
+		标题栏.字体颜色(-1);
+		标题栏.对齐方式(7);
+		标题栏.字体大小(14.0F);
+		return 标题栏;
+	}
+
+	/** The back arrow at the title bar's left. */
+	static u56feu7247u6846 返回图片(u7a97u53e3 窗口) {
+		u56feu7247u6846 返回 = new u56feu7247u6846Impl(窗口);
+		Objects.initializeProperties(返回);
+		放置(返回, 0.016, 0.018, 0.078, 0.044);
+		返回.显示方式(1);
+		返回.图像2(R.drawable.back);
+		return 返回;
 	}
 
 	private static int 横(double 比例) {

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 @SuppressWarnings("deprecation")
 public final class u5bf9u8bddu6846u7c7b {
 	private static ProgressDialog progress;
+	private static boolean cancelable;
 
 	private u5bf9u8bddu6846u7c7b() {
 	}
@@ -70,11 +71,13 @@ public final class u5bf9u8bddu6846u7c7b {
 		关闭进度对话框();
 		progress = new ProgressDialog(mainActivity.getContext());
 		progress.setMessage(message);
-		progress.setCancelable(false);
+		progress.setCancelable(cancelable);
 		progress.show();
 	}
 
+	/** Whether the progress dialog shown now and those shown later close on the back key. */
 	public static void 设置进度对话框可取消(boolean cancelable) {
+		u5bf9u8bddu6846u7c7b.cancelable = cancelable;
 		if (progress != null) {
 			progress.setCancelable(cancelable);
 		}

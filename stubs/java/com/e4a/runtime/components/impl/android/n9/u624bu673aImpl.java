@@ -48,10 +48,11 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
 		if (telephony == null) {
 			return "";
 		}
+		// Without the phone-state permission Android throws SecurityException; the caller sees it.
 		try {
 			String imei = Build.VERSION.SDK_INT >= 26 ? telephony.getImei() : telephony.getDeviceId();
 			return imei == null ? "" : imei;
-		} catch (SecurityException | UnsupportedOperationException e) {
+		} catch (UnsupportedOperationException e) {
 			return "";
 		}
 	}

@@ -106,7 +106,9 @@ public class SettingsTest {
 		assertEquals("main", phone.windowName());
 		phone.saved("风格切换", "原生风格").tap("按钮9").waitFor(400).tap("图片框1").waitFor(400);
 		assertEquals("main1", phone.windowName());
-		phone.saved("风格切换", "自然风格").restart().key(82).waitFor(400).key(4).waitFor(400);
+		phone.saved("风格切换", "自然风格").tap("设置").waitFor(400).tap("图片框1").waitFor(400);
+		assertEquals("main2", phone.windowName());
+		phone.key(82).waitFor(400).key(4).waitFor(400);
 		assertEquals("main2", phone.windowName());
 	}
 

@@ -453,17 +453,16 @@ public class Settings extends u7a97u53e3Impl {
 	
 
 	/**
-	 * Style menu. 风格切换 holds empty text for the default style and 原生风格 for the native one. A
-	 * switch happens only when the choice differs from the saved value: a notice says a restart is
+	 * Style menu. 风格切换 holds empty text (or 默认风格, as theme saves it) for the default style and
+	 * 原生风格 for the native one. A switch happens only when the choice differs from the saved
+	 * value, which theme may also have set to 自然风格: a notice says a restart is
 	 * needed, the new value is saved, the page slides down, and the End window opens. Picking the
 	 * current style only shows a toast. Any other menu text is ignored.
 	 */
 	public void Ok仿QQ选择框1$菜单被单击(String 内容) {
 		// 此方法将在 Ok仿QQ选择框1 的菜单被单击的时候被系统调用，可以根据用户选择的内容 来处理不同的过程
 		if(内容.equals("默认风格")){
-			// Tests for a saved 原生风格 rather than for non-empty text. Any other saved value, such
-			// as 自然风格, also gets the toast.
-			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("原生风格"))==0){ //如果当前风格不同才可弹框提示
+			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant(""))!=0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("默认风格"))!=0){ //如果当前风格不同才可弹框提示
 				u5bf9u8bddu6846u7c7b.信息框("风格切换", "需要重新启动高级重启才能生效", "确定");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("风格切换",StringVariant.getStringVariant(""));
 				kd = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
@@ -481,9 +480,7 @@ public class Settings extends u7a97u53e3Impl {
 			}
 
 		}else if(内容.equals("原生风格")){
-			// The native choice applies only when the saved value is empty, which is the default
-			// style.
-			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant(""))==0){ //如果当前风格不同才可弹框提示
+			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("原生风格"))!=0){ //如果当前风格不同才可弹框提示
 				u5bf9u8bddu6846u7c7b.信息框("风格切换", "需要重新启动高级重启才能生效", "确定");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("风格切换",StringVariant.getStringVariant("原生风格"));
 				kd = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();

@@ -155,7 +155,16 @@ public class SettingsTest {
 		assertEquals("大兄弟,你想干嘛呢？", phone.toast());
 		assertEquals(List.of(), phone.answeredDialogs());
 		assertEquals("", phone.setting("风格切换"));
+		phone.saved("风格切换", "默认风格").key(82).waitFor(300).tapText("默认风格").waitFor(400);
+		assertEquals(List.of(), phone.answeredDialogs());
 		assertEquals("Settings", phone.windowName());
+	}
+
+	@Test
+	public void aStyleThemeSavedCountsAsTheCurrentOne() {
+		Phone phone = new Phone().saved("风格切换", "自然风格").start().key(82).waitFor(400).key(82).waitFor(300).tapText("默认风格").waitFor(400);
+		assertEquals(List.of("风格切换: 需要重新启动高级重启才能生效"), phone.answeredDialogs());
+		assertEquals("", phone.setting("风格切换"));
 	}
 
 	@Test

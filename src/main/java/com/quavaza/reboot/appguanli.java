@@ -692,7 +692,7 @@ public class appguanli extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("冻结", StringVariant.getStringVariant("真"));
         // The package name is saved RC4-encrypted under 市场查看包名 before switching to the appmarket
         // window. It is always read from 用户所有包名.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(用户所有包名[你的哪了], "YOUR_KEY_HERE")));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(用户所有包名[你的哪了], "SECRET_KEY_PLACEHOLDER")));
         appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
         if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
@@ -821,7 +821,7 @@ public class appguanli extends u7a97u53e3Impl {
         // This sets the same flag as 标签4$被单击, so the return to this window slides in from the
         // left.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("冻结", StringVariant.getStringVariant("真"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(列表框2.取项目内容(索引), "YOUR_KEY_HERE")));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(列表框2.取项目内容(索引), "SECRET_KEY_PLACEHOLDER")));
         appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
         if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
@@ -835,7 +835,7 @@ public class appguanli extends u7a97u53e3Impl {
         // means the app is launched instead.
         if (高级列表框3.取项目按钮标题(索引).equals("下载")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("冻结", StringVariant.getStringVariant("真"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(列表框2.取项目内容(索引), "YOUR_KEY_HERE")));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(列表框2.取项目内容(索引), "SECRET_KEY_PLACEHOLDER")));
             appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
             if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {

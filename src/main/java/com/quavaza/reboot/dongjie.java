@@ -79,7 +79,7 @@ public class dongjie extends u7a97u53e3Impl {
 
     public void dongjie$切换完毕() {
         dongjie.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300, false);
-        String[] 冻结列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/quavaza/reboot/app/back/app.conf", "UTF-8"), "{", "}");
+        String[] 冻结列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8"), "{", "}");
         String 总数;
         总数 = Integer.toString(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(冻结列表), 1));
         高级列表框1.清空项目();
@@ -89,11 +89,11 @@ public class dongjie extends u7a97u53e3Impl {
             标签3.标题("已冻结的应用：" + 总数 + "个");
             标签2.可视(false);
             if (StringVariant.getStringVariant(总数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                高级列表框1.添加项目("/sdcard/quavaza/reboot/app/xt/." + u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">") + ".png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "名称=<", ">"), u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">"), "xztb.png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "路径=<", ">"));
+                高级列表框1.添加项目("/sdcard/toolbox/reboot/app/xt/." + u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">") + ".png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "名称=<", ">"), u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">"), "xztb.png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "路径=<", ">"));
             } else {
                 // 计次 从 0 递增到 总数 - 1，逐条添加冻结记录
                 while (StringVariant.getStringVariant(计次).cmp(StringVariant.getStringVariant(总数).sub(ByteVariant.getByteVariant((byte) 1))) <= 0) {
-                    高级列表框1.添加项目("/sdcard/quavaza/reboot/app/xt/." + u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">") + ".png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "名称=<", ">"), u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">"), "xztb.png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "路径=<", ">"));
+                    高级列表框1.添加项目("/sdcard/toolbox/reboot/app/xt/." + u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">") + ".png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "名称=<", ">"), u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "包名=<", ">"), "xztb.png", u6587u672cu64cdu4f5c.取指定文本2(冻结列表[ConvHelpers.string2integer(计次)], "路径=<", ">"));
                     计次 = StringVariant.getStringVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString();
                 }
             }
@@ -151,9 +151,9 @@ public class dongjie extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行("pm enable " + 转义命令参数(高级列表框1.取项目信息(你点哪了)))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 String 临时文本 = null;
-                临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/quavaza/reboot/app/back/app.conf", "UTF-8");
+                临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8");
                 临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "\n{包名=<" + 高级列表框1.取项目信息(你点哪了) + ">名称=<" + 高级列表框1.取项目标题(你点哪了) + ">路径=<" + 高级列表框1.取项目按钮标题(你点哪了) + ">}", "");
-                u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/quavaza/reboot/app/back/app.conf", 临时文本, "UTF-8");
+                u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/toolbox/reboot/app/back/app.conf", 临时文本, "UTF-8");
                 高级列表框1.删除项目(你点哪了);
                 标签3.标题("已冻结的应用：" + Integer.toString(高级列表框1.取项目数()) + "个");
                 u5e94u7528u64cdu4f5c.弹出提示("还原成功");
@@ -169,9 +169,9 @@ public class dongjie extends u7a97u53e3Impl {
                     Rootu6743u9650u64cdu4f5c.执行命令行3(文本);
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     String 临时文本 = null;
-                    临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/quavaza/reboot/app/back/app.conf", "UTF-8");
+                    临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8");
                     临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "\n{包名=<" + 高级列表框1.取项目信息(你点哪了) + ">名称=<" + 高级列表框1.取项目标题(你点哪了) + ">路径=<" + 高级列表框1.取项目按钮标题(你点哪了) + ">}", "");
-                    u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/quavaza/reboot/app/back/app.conf", 临时文本, "UTF-8");
+                    u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/toolbox/reboot/app/back/app.conf", 临时文本, "UTF-8");
                     高级列表框1.删除项目(你点哪了);
                     标签3.标题("已冻结的应用：" + Integer.toString(高级列表框1.取项目数()) + "个");
                     u5e94u7528u64cdu4f5c.弹出提示("卸载成功");

@@ -69,7 +69,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 	public static byte[] 取应用图标(String pkg) {
 		Drawable icon;
 		try {
-			icon = packages().getApplicationInfo(pkg, 0).loadIcon(packages());
+			icon = packages().getApplicationIcon(pkg);
 		} catch (PackageManager.NameNotFoundException e) {
 			return null;
 		}

@@ -9,8 +9,10 @@ import android.app.KeyguardManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -138,7 +140,7 @@ public class Phone {
 		}
 	}
 
-	/** The apps of stubs/apps.tsv: package, name, version, system, APK path, permissions. */
+	/** The apps of stubs/apps.tsv: package, name, version, system, APK path, permissions; each with a launcher activity. */
 	private void installApps() {
 		try {
 			for (String line : Files.readAllLines(Paths.get("stubs", "apps.tsv"), StandardCharsets.UTF_8)) {
@@ -159,7 +161,17 @@ public class Phone {
 				shadowOf(app.getPackageManager()).installPackage(info);
 				shadowOf(app.getPackageManager()).setApplicationIcon(field[0], new ColorDrawable(Color.HSVToColor(
 						new float[] {Math.floorMod(field[0].hashCode(), 360), 0.6f, 0.9f})));
+				ResolveInfo launcher = new ResolveInfo();
+				launcher.activityInfo = new ActivityInfo();
+				launcher.activityInfo.packageName = field[0];
+				launcher.activityInfo.name = field[0] + ".MainActivity";
+				launcher.activityInfo.applicationInfo = info.applicationInfo;
+				shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+						.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(field[0]), launcher);
 			}
+			// This app itself, installed by Robolectric, has its APK where the phone would keep it.
+			ApplicationInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+			self.sourceDir = self.publicSourceDir = "/data/app/" + app.getPackageName() + "-1/base.apk";
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -856,7 +856,8 @@ public class Settings extends u7a97u53e3Impl {
 
 	/**
 	 * Same exit as the back key: slide right by one screen width, then pick the main window from
-	 * 风格切换.
+	 * 风格切换. For 自然风格 this reads the window saved as "main2" (built first when none is saved)
+	 * instead of building a new one as the back key does.
 	 */
 	public void 图片框1$被单击() {
 		//平滑动画效果
@@ -865,7 +866,10 @@ public class Settings extends u7a97u53e3Impl {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("原生风格"))==0){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main1());
 		}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("自然风格"))==0){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main2());
+			if(u5e94u7528u64cdu4f5c.读取窗口("main2")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("main2", (u7a97u53e3Impl) new main2());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("main2"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main());
 		}

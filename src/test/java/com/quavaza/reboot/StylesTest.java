@@ -101,7 +101,9 @@ public class StylesTest {
 		assertEquals("End", phone.windowName());
 		phone.restart().waitFor(400).tapAt(30, 1000);
 		assertEquals("main1", phone.windowName());
-		phone.saved("触摸退出", "真").tapAt(30, 1000);
+		phone.saved("触摸退出", "真").tapAt(950, 1100);
+		assertEquals("main1", phone.windowName());
+		phone.tapAt(30, 1000);
 		assertEquals("End", phone.windowName());
 	}
 

@@ -20,6 +20,8 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 	@Override
 	protected View createView() {
 		FrameLayout frame = new FrameLayout(container.$context());
+		// A panel is a surface: a tap on it stays with it and never reaches what lies beneath.
+		frame.setClickable(true);
 		layout = Layouts.create(frame.getContext(), type);
 		frame.addView(layout, new FrameLayout.LayoutParams(-1, -1));
 		return frame;

@@ -308,6 +308,7 @@ public class shuajitool extends u7a97u53e3Impl {
             
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("获取ROOT权限失败");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
         //关闭时钟
         时钟1.时钟周期(0);
@@ -356,6 +357,7 @@ public class shuajitool extends u7a97u53e3Impl {
             刷入ROM中(镜像路径);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("获取ROOT权限失败");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
         时钟2.时钟周期(0);
     }

@@ -35,12 +35,16 @@ public abstract class TextViewComponent extends ViewComponent {
 		textView().setTextColor(argb);
 	}
 
-	/** Sizes are sp, or the app-wide conversion when E4A's adaptive sizing is on. */
 	public void 字体大小(float size) {
+		textSize(textView(), size);
+	}
+
+	/** E4A font sizes are sp, or the app-wide conversion when E4A's adaptive sizing is on. */
+	public static void textSize(TextView view, float size) {
 		if (u5e94u7528u64cdu4f5c.是否自适应()) {
-			textView().setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(size));
+			view.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(size));
 		} else {
-			textView().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+			view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
 		}
 	}
 

@@ -2,17 +2,16 @@
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.graphics.Color;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,20 +82,9 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 		rows.notifyDataSetChanged();
 	}
 
-	private final class Rows extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+	private final class Rows extends ItemsAdapter {
+		Rows() {
+			super(items);
 		}
 
 		@Override
@@ -106,11 +94,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 			row.setPadding(padding, padding, padding, padding);
 			row.setText(items.get(position));
 			row.setTextColor(textColor);
-			if (u5e94u7528u64cdu4f5c.是否自适应()) {
-				row.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(textSize));
-			} else {
-				row.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-			}
+			TextViewComponent.textSize(row, textSize);
 			return row;
 		}
 	}

@@ -13,13 +13,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,9 +25,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -278,14 +277,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		return Math.round(value * getView().getResources().getDisplayMetrics().density);
 	}
 
-	private static void textSize(TextView view, float size) {
-		if (u5e94u7528u64cdu4f5c.是否自适应()) {
-			view.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(size));
-		} else {
-			view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-		}
-	}
-
 	private static Bitmap bitmapOf(Context context, String name) {
 		Drawable image = u56feu7247u6846Impl.loadImage(context, name);
 		return image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap() : null;
@@ -378,20 +369,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		}
 	}
 
-	private final class Rows extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+	private final class Rows extends ItemsAdapter {
+		Rows() {
+			super(items);
 		}
 
 		@Override
@@ -406,16 +386,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 			row.title.setText(item.title);
 			row.title.setTextColor(titleColor);
-			textSize(row.title, titleSize);
+			TextViewComponent.textSize(row.title, titleSize);
 			row.info.setText(item.info);
 			row.info.setTextColor(infoColor);
-			textSize(row.info, infoSize);
+			TextViewComponent.textSize(row.info, infoSize);
 
 			row.button.setVisibility(showButton ? View.VISIBLE : View.GONE);
 			row.button.setLayoutParams(new LinearLayout.LayoutParams(dp(buttonWidth), dp(buttonHeight)));
 			row.button.setText(item.caption);
 			row.button.setTextColor(buttonColor);
-			textSize(row.button, buttonSize);
+			TextViewComponent.textSize(row.button, buttonSize);
 			row.button.setTag(position);
 			Bitmap face = buttonImages.get(item.buttonImage);
 			if (face == null && !item.buttonImage.isEmpty()) {

@@ -91,21 +91,8 @@ public final class u52a0u5bc6u64cdu4f5c {
 		} catch (IllegalArgumentException e) {
 			return "";
 		}
-		int[] box = new int[256];
-		for (int i = 0; i < 256; i++) {
-			box[i] = i;
-		}
-		for (int i = 0, j = 0; i < 256; i++) {
-			j = (j + box[i] + cryptkey[i % cryptkey.length]) % 256;
-			swap(box, i, j);
-		}
-		byte[] out = new byte[data.length];
-		for (int n = 0, a = 0, j = 0; n < data.length; n++) {
-			a = (a + 1) % 256;
-			j = (j + box[a]) % 256;
-			swap(box, a, j);
-			out[n] = (byte) (data[n] ^ box[(box[a] + box[j]) % 256]);
-		}
+		// The scheme's box is RC4's, keyed with the hex text of cryptkey.
+		byte[] out = rc4(data, cryptkey);
 		if (out.length < 26) {
 			return "";
 		}

@@ -126,7 +126,8 @@ public final class u6587u4ef6u64cdu4f5c {
 		}
 	}
 
-	private static byte[] readAll(InputStream in) throws IOException {
+	/** Every byte left in the stream. */
+	public static byte[] readAll(InputStream in) throws IOException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		byte[] buffer = new byte[65536];
 		for (int n; (n = in.read(buffer)) != -1; ) {

@@ -48,7 +48,8 @@ public final class u6587u672cu64cdu4f5c {
 
 	/** The first text between the left text and the next right text after it, "" when there is none. */
 	public static String 取指定文本2(String text, String left, String right) {
-		String[] found = 取指定文本(text, left, right);
-		return found.length == 0 ? "" : found[0];
+		int start = text.indexOf(left);
+		int end = start == -1 ? -1 : text.indexOf(right, start + left.length());
+		return end == -1 ? "" : text.substring(start + left.length(), end);
 	}
 }

@@ -11,8 +11,9 @@ import android.telephony.TelephonyManager;
 
 import com.e4a.runtime.android.mainActivity;
 
-import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Locale;
@@ -36,23 +37,7 @@ public final class u7f51u7edcu64cdu4f5c {
 	 * main thread); the caller waits for it.
 	 */
 	public static byte[] 取网络文件(String url, int timeout) {
-		Callable<byte[]> fetch = () -> {
-			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-			try {
-				connection.setConnectTimeout(timeout);
-				connection.setReadTimeout(timeout);
-				try (InputStream in = connection.getInputStream()) {
-					ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-					byte[] buffer = new byte[8192];
-					for (int n; (n = in.read(buffer)) != -1; ) {
-						bytes.write(buffer, 0, n);
-					}
-					return bytes.toByteArray();
-				}
-			} finally {
-				connection.disconnect();
-			}
-		};
+		Callable<byte[]> fetch = () -> request(url, null, timeout);
 		FutureTask<byte[]> task = new FutureTask<>(fetch);
 		new Thread(task, "取网络文件").start();
 		try {
@@ -60,6 +45,32 @@ public final class u7f51u7edcu64cdu4f5c {
 		} catch (Exception e) {
 			task.cancel(true);
 			return null;
+		}
+	}
+
+	/**
+	 * GET, or a form POST of the body when there is one; the reply's bytes. The JVM's
+	 * http.proxyHost/http.proxyPort settings apply. Not for the main thread.
+	 */
+	public static byte[] request(String url, byte[] body, int timeout) throws IOException {
+		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+		try {
+			connection.setConnectTimeout(timeout);
+			connection.setReadTimeout(timeout);
+			if (body != null) {
+				connection.setRequestMethod("POST");
+				connection.setDoOutput(true);
+				connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+				connection.setFixedLengthStreamingMode(body.length);
+				try (OutputStream out = connection.getOutputStream()) {
+					out.write(body);
+				}
+			}
+			try (InputStream in = connection.getInputStream()) {
+				return u6587u4ef6u64cdu4f5c.readAll(in);
+			}
+		} finally {
+			connection.disconnect();
 		}
 	}
 

@@ -29,15 +29,12 @@ import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -343,20 +340,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			return BitmapFactory.decodeFile(saved.getPath());
 		}
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
-			connection.setConnectTimeout(15000);
-			connection.setReadTimeout(15000);
-			byte[] bytes;
-			try (InputStream in = connection.getInputStream()) {
-				ByteArrayOutputStream all = new ByteArrayOutputStream();
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0; ) {
-					all.write(buffer, 0, n);
-				}
-				bytes = all.toByteArray();
-			} finally {
-				connection.disconnect();
-			}
+			byte[] bytes = u7f51u7edcu64cdu4f5c.request(address, null, 15000);
 			if (saved != null) {
 				saved.getParentFile().mkdirs();
 				try (OutputStream out = new FileOutputStream(saved)) {

@@ -7,13 +7,9 @@ import android.os.Looper;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
 	private static final int TIMEOUT = 10000;
@@ -48,30 +44,6 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 
 	/** GET when body is null, else a form POST; the reply decoded with the charset. */
 	private static String request(String url, String body, String charset) throws IOException {
-		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-		try {
-			connection.setConnectTimeout(TIMEOUT);
-			connection.setReadTimeout(TIMEOUT);
-			if (body != null) {
-				byte[] bytes = body.getBytes(charset);
-				connection.setRequestMethod("POST");
-				connection.setDoOutput(true);
-				connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-				connection.setFixedLengthStreamingMode(bytes.length);
-				try (OutputStream out = connection.getOutputStream()) {
-					out.write(bytes);
-				}
-			}
-			try (InputStream in = connection.getInputStream()) {
-				ByteArrayOutputStream reply = new ByteArrayOutputStream();
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) != -1; ) {
-					reply.write(buffer, 0, n);
-				}
-				return reply.toString(charset);
-			}
-		} finally {
-			connection.disconnect();
-		}
+		return new String(u7f51u7edcu64cdu4f5c.request(url, body == null ? null : body.getBytes(charset), TIMEOUT), charset);
 	}
 }

@@ -44,6 +44,7 @@ public class Launcher {
 	private void apply(String[] a) {
 		switch (a[0]) {
 			case "tap": phone.tap(a[1]); break;
+			case "touch": phone.tapAt(Float.parseFloat(a[1]), Float.parseFloat(a[2])); break;
 			case "text": phone.tapText(a[1]); break;
 			case "menu": phone.tapText(a[1]); break;
 			case "answer": phone.answer(Integer.parseInt(a[1])); break;

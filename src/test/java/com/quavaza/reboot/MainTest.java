@@ -2,9 +2,12 @@ package com.quavaza.reboot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 /** The start, main's power jobs, the way out, about and WiFi (J1, J2, J5, J14, J25). */
@@ -110,12 +114,17 @@ public class MainTest {
 		Phone phone = new Phone().start().tap("按钮9").waitFor(400).tap("标签3").waitFor(400);
 		assertEquals("about", phone.windowName());
 		assertTrue(phone.texts().containsAll(List.of("高级重启", "版本：1.0")));
+		assertNotNull(((BitmapDrawable) ((ImageView) phone.view("图标")).getDrawable()).getBitmap());
 		phone.tap("意见反馈").waitFor(400);
 		assertEquals("feedback", phone.windowName());
 		phone.key(4).waitFor(400);
 		assertEquals("about", phone.windowName());
 		phone.key(4).waitFor(400);
 		assertEquals("Settings", phone.windowName());
+		// Settings, shown again, takes the taps on what a screenshot shows of it.
+		phone.screenshot(Paths.get("target", "screens", "settings-again.png"));
+		phone.tap("标签9").waitFor(400);
+		assertEquals("feedback", phone.windowName());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -170,9 +171,10 @@ public class Phone {
 				shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
 						.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(field[0]), launcher);
 			}
-			// This app itself, installed by Robolectric, has its APK where the phone would keep it.
+			// This app itself, installed by Robolectric, has its APK where the phone would keep it, and its manifest's icon.
 			ApplicationInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
 			self.sourceDir = self.publicSourceDir = "/data/app/" + app.getPackageName() + "-1/base.apk";
+			shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(self.icon));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -565,7 +567,8 @@ public class Phone {
 	/**
 	 * Draws every window on the screen into one picture, as the phone draws a frame at this moment.
 	 * Robolectric runs the animations with the clock and drops each when it ends; a view taken away
-	 * while it slid out is then finished, as the phone's own frame would finish it.
+	 * while it slid out is then finished, as the phone's own frame would finish it, unless it has
+	 * been shown again since.
 	 */
 	private Bitmap draw() {
 		View base = activity().getWindow().getDecorView();
@@ -607,6 +610,10 @@ public class Phone {
 				Field field = ViewGroup.class.getDeclaredField("mDisappearingChildren");
 				field.setAccessible(true);
 				List<?> leaving = (List<?>) field.get(group);
+				if (leaving != null) {
+					// A view added back since it was taken away is no longer leaving: finishing it would detach it.
+					leaving.removeIf(child -> ((View) child).getParent() == group);
+				}
 				if (leaving != null && leaving.stream().allMatch(child -> ((View) child).getAnimation() == null)) {
 					group.clearDisappearingChildren();
 				}
@@ -633,9 +640,9 @@ public class Phone {
 		return file;
 	}
 
-	/** Names an image view's picture: the 图片框's image name, or the drawable resource it came from. */
+	/** Names an image view's picture: the drawable resource it came from, "image" for one from bytes, "" for none. */
 	public static String imageName(ImageView view) {
-		if (view.getDrawable() == null) {
+		if (view.getDrawable() == null || view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap() == null) {
 			return "";
 		}
 		int id = shadowOf(view.getDrawable()).getCreatedFromResId();

@@ -613,9 +613,9 @@ public class Phone {
 				if (leaving != null) {
 					// A view added back since it was taken away is no longer leaving: finishing it would detach it.
 					leaving.removeIf(child -> ((View) child).getParent() == group);
-				}
-				if (leaving != null && leaving.stream().allMatch(child -> ((View) child).getAnimation() == null)) {
-					group.clearDisappearingChildren();
+					if (leaving.stream().allMatch(child -> ((View) child).getAnimation() == null)) {
+						group.clearDisappearingChildren();
+					}
 				}
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);

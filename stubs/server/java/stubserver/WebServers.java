@@ -245,7 +245,7 @@ public final class WebServers {
 		if (!request.path().equals("/gonggao.php")) {
 			return notFound();
 		}
-		Map<String, String> query = fields(bytes(request.query()), false);
+		Map<String, String> query = fields(bytes(request.query()));
 		if (!conf.get("gonggao.yz").equals(query.get("yz"))) {
 			return page("{tz=error}");
 		}
@@ -269,7 +269,7 @@ public final class WebServers {
 		if (!request.method().equals("POST")) {
 			return new Reply(405, JSON, "{\"code\":1,\"message\":\"POST only\",\"data\":null}");
 		}
-		Map<String, String> form = fields(request.body(), true);
+		Map<String, String> form = fields(request.body());
 		if (form.getOrDefault("content", "").length() > Integer.parseInt(conf.get("feedback.content-limit"))) {
 			return new Reply(200, JSON, "{\"code\":1,\"message\":\"content is too larege\",\"data\":null}");
 		}
@@ -319,7 +319,7 @@ public final class WebServers {
 		if (!request.path().equals("/appsousuo.php")) {
 			return notFound();
 		}
-		Map<String, String> query = fields(bytes(request.query()), false);
+		Map<String, String> query = fields(bytes(request.query()));
 		if (!conf.get("toolbox.yz").equals(query.get("yz"))) {
 			return page("<toolbox>验证错误<toolbox>");
 		}
@@ -387,7 +387,7 @@ public final class WebServers {
 		if (!path.equals("/appdatacj.php")) {
 			return notFound();
 		}
-		Map<String, String> query = fields(bytes(request.query()), false);
+		Map<String, String> query = fields(bytes(request.query()));
 		if (!conf.get("appmarket.yz").equals(query.get("yz"))) {
 			return page("<rebootdev>验证错误<rebootdev>");
 		}
@@ -431,11 +431,8 @@ public final class WebServers {
 		return text.getBytes(StandardCharsets.ISO_8859_1);
 	}
 
-	/**
-	 * name=value pairs split at "&", %XX decoded, as UTF-8. In a form body "+" is a space; in a
-	 * query it stays "+" (the app puts Base64 in the query without escaping it).
-	 */
-	private static Map<String, String> fields(byte[] data, boolean plusIsSpace) {
+	/** name=value pairs split at "&", %XX decoded and "+" read as a space, as UTF-8 (query or form body). */
+	private static Map<String, String> fields(byte[] data) {
 		Map<String, String> fields = new LinkedHashMap<>();
 		int start = 0;
 		while (start < data.length) {
@@ -448,8 +445,8 @@ public final class WebServers {
 				equals++;
 			}
 			if (equals > start) {
-				String name = unescape(data, start, equals, plusIsSpace);
-				String value = equals < end ? unescape(data, equals + 1, end, plusIsSpace) : "";
+				String name = unescape(data, start, equals);
+				String value = equals < end ? unescape(data, equals + 1, end) : "";
 				fields.put(name, value);
 			}
 			start = end + 1;
@@ -458,7 +455,7 @@ public final class WebServers {
 	}
 
 	/** %XX becomes the byte; a "%" not followed by two hex digits stays as it is. */
-	private static String unescape(byte[] data, int from, int to, boolean plusIsSpace) {
+	private static String unescape(byte[] data, int from, int to) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		for (int i = from; i < to; i++) {
 			int high = i + 2 < to ? Character.digit(data[i + 1], 16) : -1;
@@ -466,7 +463,7 @@ public final class WebServers {
 			if (data[i] == '%' && high >= 0 && low >= 0) {
 				out.write(high << 4 | low);
 				i += 2;
-			} else if (data[i] == '+' && plusIsSpace) {
+			} else if (data[i] == '+') {
 				out.write(' ');
 			} else {
 				out.write(data[i]);

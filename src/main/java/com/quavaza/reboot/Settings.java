@@ -879,13 +879,14 @@ public class Settings extends u7a97u53e3Impl {
 
 	/**
 	 * Acts only on key code 4, the Android back key, and only while 遮挡 is hidden, so a back press
-	 * during the 300 ms entry slide does nothing. The 屏蔽 parameter is never set here. When it
+	 * during the 300 ms entry slide does nothing. 屏蔽 is set on every back press. When it
 	 * acts, the page slides right by one screen width and the main window is picked from the saved
 	 * 风格切换 value: 原生风格 opens main1, 自然风格 opens main2, and anything else, including empty, opens
 	 * main. Each press here builds a new instance instead of reading a saved one.
 	 */
 	public void Settings$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 此方法将在 Settings 按下某键的时候被系统调用，可以根据 用户按下的键的键码的不同来处理不同的过程,可通过"屏蔽"这个参数是否为"真"来结束这一事件
+		屏蔽.set(键码 == 4);
 		//按下返回键且遮挡层不可视时回到主窗口
 		if (键码 == 4 && 遮挡.可视()==false) {
 			//平滑动画效果

@@ -57,6 +57,7 @@ public class about extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
 			返回设置();
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 	}

@@ -1,5 +1,7 @@
 package com.quavaza.reboot;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -218,6 +220,8 @@ public class appguanli extends u7a97u53e3Impl {
             按钮1.可视(false);
             高级列表框3.可视(false);
             搜索提示.可视(false);
+            图片框2.可视(true);
+            图片框3.可视(true);
             标签1.标题("应用管理");
         } else {
             返回主页();
@@ -225,14 +229,14 @@ public class appguanli extends u7a97u53e3Impl {
     }
 
     /**
-     * 丢弃 is read first and written back unchanged, so this handler never changes whether the key
-     * press is consumed. Back closes the detail panel first, then the search overlay, and only
-     * then leaves the window.
+     * 丢弃 is set for the back key, which this handler consumes. Back closes the detail panel first,
+     * then the search overlay, and only then leaves the window.
      */
     public void appguanli$按下某键(int 代码, BooleanReferenceParameter 丢弃) {
         boolean 屏蔽 = 丢弃.get();
         //返回键
         if (代码 == 4) {
+            屏蔽 = true;
             if (面板1.可视()) {
                 面板1.可视(false);
                 应用详情背景.可视(false);
@@ -430,10 +434,11 @@ public class appguanli extends u7a97u53e3Impl {
             ok处理程序1.启动处理(2, 100);
             return;
         } catch (Throwable 错误) {
-            // On failure only a toast is shown. Message 2 is never posted from this path, so the
-            // system list is not loaded.
+            // On failure a toast is shown, the dialog closes and the system list still loads.
             RuntimeError.convertToRuntimeError(错误);
             u5e94u7528u64cdu4f5c.弹出提示("出现未知错误");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            ok处理程序1.启动处理(2, 100);
         }
     }
 
@@ -465,6 +470,7 @@ public class appguanli extends u7a97u53e3Impl {
         } catch (Throwable 错误) {
             RuntimeError.convertToRuntimeError(错误);
             u5e94u7528u64cdu4f5c.弹出提示("出现未知错误");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
     }
 
@@ -515,9 +521,11 @@ public class appguanli extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("该应用不存在");
         }
         // Market lookup is enabled after a user-app click. 高级列表框2$表项被单击 disables it and greys it
-        // with 0xFF888888.
+        // with 0xFF888888, as it does 卸载 for a frozen app; a user app can always be uninstalled.
         市场查看.可用(true);
         市场查看.字体颜色(-16777216);
+        卸载.可用(true);
+        卸载.字体颜色(-16777216);
     }
 
     public void 取消$被单击() {
@@ -528,10 +536,10 @@ public class appguanli extends u7a97u53e3Impl {
     public void 高级列表框2$表项被单击(int 索引) {
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5e94u7528u76f8u5173u7c7b.取应用安装路径(系统所有包名[索引]))) {
             // app.conf holds one record per frozen app, appended by 卸载$被单击. Finding the package
-            // name in its text counts as already frozen.
+            // name's 包名=<…> field in its text counts as already frozen.
             String 临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8");
             //已冻结的应用不能再冻结
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时文本, 系统所有包名[索引], 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时文本, "包名=<" + 系统所有包名[索引] + ">", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
                 // On this tab the detail button reads 冻结. Disabling and greying it blocks a second
                 // freeze of the same app.
                 卸载.可用(false);
@@ -709,10 +717,11 @@ public class appguanli extends u7a97u53e3Impl {
         if (!编辑框1.内容().equals("")) {
             搜索提示.可视(true);
             搜索提示.标题("");
-            // The query is sent as the Base64 of its UTF-8 bytes. The reply arrives in
-            // 多线程1$取网页源码2完毕.
-            多线程1.开始取网页源码2("http://www.toolbox.example/appsousuo.php?yz=toolbox&id=" + u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(编辑框1.内容(), "UTF-8")), "UTF-8");
+            // The query is sent as the Base64 of its UTF-8 bytes, URL-encoded ("+", "/" and "="). The
+            // reply arrives in 多线程1$取网页源码2完毕.
+            多线程1.开始取网页源码2("http://www.toolbox.example/appsousuo.php?yz=toolbox&id=" + Uri.encode(u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(编辑框1.内容(), "UTF-8"))), "UTF-8");
         } else {
+            进度圈1.可视(false);
             u5e94u7528u64cdu4f5c.弹出提示("我也不知道你想搜索什么");
 
         }

@@ -106,6 +106,7 @@ public class appmarket extends u7a97u53e3Impl
 		if(键码==4)
 		{
 			返回主页();
+			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -256,6 +257,8 @@ public class appmarket extends u7a97u53e3Impl
 			RuntimeError.convertToRuntimeError(throwable);
 			无信息.可视(true);
 			无信息.标题("请求超时！");
+			遮挡.可视(false);
+			进度圈1.可视(false);
 		}
 	}
 

@@ -131,12 +131,13 @@ public class cpukz extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The key code is not checked, so any key leaves the window. The flag read from 参数 is written
-	 * back unchanged, so this handler leaves the blocking decision as it found it.
+	 * The key code is not checked, so any key leaves the window, and the key is blocked so that the
+	 * system's own action (back ends the app) does not follow.
 	 */
 	public void cpukz$按下某键(int 键码, final BooleanReferenceParameter 参数) {
 		boolean 屏蔽 = 参数.get();
 		返回主页();
+		屏蔽 = true;
 		参数.set(屏蔽);
 	}
 
@@ -325,7 +326,7 @@ public class cpukz extends u7a97u53e3Impl {
 
 	public void 标签13$被单击()// 点击标签13
 	{
-		高级菜单3.弹出菜单2((ViewComponent) 标签12, 100);
+		高级菜单3.弹出菜单2((ViewComponent) 标签13, 100);
 	}
 
 	public void 高级菜单1$菜单被选择(int 索引值, String 图标, String 标题)// 定义高级菜单的菜单被选择函数，用于处理选择菜单项事件。

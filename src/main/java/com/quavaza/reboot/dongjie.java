@@ -68,6 +68,7 @@ public class dongjie extends u7a97u53e3Impl {
         boolean 屏蔽 = 是否屏蔽.get();
         if (键码 == 4) {
             返回主页();
+            屏蔽 = true;
         }
         是否屏蔽.set(屏蔽);
     }

@@ -56,6 +56,7 @@ public class feedback extends u7a97u53e3Impl  {
         boolean block = blockKey.get();
         if(id==4) {
             返回主页();
+            block = true;
         }
         blockKey.set(block);
     }

@@ -155,11 +155,12 @@ public class gyxp extends u7a97u53e3Impl {
     }
 
     public void gyxp$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // The handled flag is written back exactly as it was read. The back key (keyCode 4)
-        // therefore triggers the return, but this handler does not mark the key as consumed.
+        // The back key (keyCode 4) triggers the return and is marked as consumed, so the system's
+        // own back action does not follow.
         boolean 屏蔽 = handled.get();
         if (keyCode == 4) {
             返回主页();
+            屏蔽 = true;
         }
         handled.set(屏蔽);
 
@@ -289,6 +290,7 @@ public class gyxp extends u7a97u53e3Impl {
             图片框3.图像("lanseon2.png");
             图片框6.图像("off2.png");//关闭感应亮屏
             计次 = 0;
+            标签6.标题("当前锁定次数：" + Integer.toString(计次));
         } else {
             图片框3.图像("off2.png");
             图片框7.图像("off2.png");
@@ -334,6 +336,8 @@ public class gyxp extends u7a97u53e3Impl {
                         }
                     } else {
                         图片框3.图像("off2.png");
+                        图片框7.图像("off2.png");
+                        双开 = 0;
                         u5e94u7528u64cdu4f5c.弹出提示("已停用感应息屏");
                     }
                 } else {//未启用次数限制时直接模拟息屏
@@ -425,6 +429,7 @@ public class gyxp extends u7a97u53e3Impl {
             图片框6.图像("lanseon2.png");
             图片框7.图像("lanseon2.png");
             计次 = 0;
+            标签6.标题("当前锁定次数：" + Integer.toString(计次));
             双开 = 1;
         } else {
             图片框7.图像("off2.png");

@@ -157,8 +157,8 @@ public class main1 extends u7a97u53e3Impl {
                     .sub(IntegerVariant.getIntegerVariant(关机.高度() + 间隔2.高度())
                     .mul(ByteVariant.getByteVariant((byte) 2))).getInteger());//背景缩小2个组件高度+间隔
             背景.顶边(IntegerVariant.getIntegerVariant(背景.顶边())
-                    .add(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(关机.高度())
-                    .add(IntegerVariant.getIntegerVariant(间隔2.高度()).mul(ByteVariant.getByteVariant((byte) 2)))
+                    .add(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(关机.高度() + 间隔2.高度())
+                    .mul(ByteVariant.getByteVariant((byte) 2))
                     .getDouble() / 2.0)).getInteger());//背景顶边下移,保持居中
             组件位置(背景.顶边());//基于背景顶边位置，重新布局
 

@@ -92,12 +92,13 @@ public class main2 extends u7a97u53e3Impl
 	public int 运行中 = 0;
 	/**
 	 * In state 默认, back slides the window out and switches to End. In any other state it starts
-	 * 时钟4 to undo the current step, but only when 运行中 is 0. The parameter is written back
-	 * unchanged, so this handler never changes whether the key is consumed.
+	 * 时钟4 to undo the current step, but only when 运行中 is 0. Back is consumed in either state, so
+	 * the system's own back action does not follow.
 	 */
 	public void main2$按下某键 ( int keyCode, BooleanReferenceParameter parameter ){
 boolean 屏蔽 = parameter.get();
 if (keyCode ==4) {//返回键
+屏蔽 = true;
 if (状态.equals("默认")) {
 //向下滑出
 kd=(int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
@@ -324,8 +325,8 @@ if (重启提示.标题().equals("恢复模式")) {
 	}
 	/**
 	 * Slides 关机 up and 锁屏 down from 重启's row, 20 per tick, swapping each image and text as it
-	 * arrives. Only the arrival of 锁屏提示 stops the timer. Both label distances are 0.209 of the
-	 * usable height, so the controls finish together.
+	 * arrives. The arrival of 锁屏提示 stops the timer, and so does back (时钟4) while it runs. Both
+	 * label distances are 0.209 of the usable height, so the controls finish together.
 	 */
 	public void 时钟3$周期事件 (){
 
@@ -479,6 +480,7 @@ if (状态.equals("关机")) {
 
 
 if (状态.equals("高级重启")) {
+时钟3.时钟周期(0);
 重启.开启特效(1,500,false);
 关机.开启特效(3,500,true);
 关机提示.开启特效(3,500,true);
@@ -674,17 +676,17 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 
 	}
 	/**
-	 * Confirm target for 关机 and 重启, visible only after 关机$被单击. In any other 状态 the click does
-	 * nothing.
+	 * Confirm target for 关机 and 重启, visible only after 关机$被单击. Like 锁屏$被单击 it acts only once
+	 * 时钟1 has shown the confirm text. In any other 状态 the click does nothing.
 	 */
 	public void 图片框2$被单击 (){
-if (状态.equals("关机")) {
+if (状态.equals("关机") && 关机提示.标题().equals("确定关机吗？")) {
 if (Rootu6743u9650u64cdu4f5c.执行命令行("reboot -p") != 0) {//执行失败
 u5bf9u8bddu6846u7c7b.信息框("关机失败","可能原因：\n1、设备已root,但是未给予高级重启root权限\n2、未安装BusyBox!","确定");
 }
 }
 
-if (状态.equals("重启")) {
+if (状态.equals("重启") && 关机提示.标题().equals("确定重启吗？")) {
 if (Rootu6743u9650u64cdu4f5c.执行命令行("svc power reboot") != 0) {//执行失败
 u5bf9u8bddu6846u7c7b.信息框("重启失败","可能原因：\n1、设备已root,但是未给予高级重启root权限\n2、未安装BusyBox!","确定");
 }

@@ -78,9 +78,9 @@ public class mainlayouts extends u7a97u53e3Impl{
         if(键维 == 4)
         {
             返回主页();
+            屏蔽 = true;
         }
-        // The flag is written back exactly as it was read, so this handler never changes it,
-        // whether or not the key was 4.
+        // The flag is written back; it is set only for key 4, which this handler has handled.
         parameter.set(屏蔽);
     }
     public void 图片框1$被单击(){

@@ -83,8 +83,9 @@ public class nettool extends u7a97u53e3Impl {
         // 4 is Android's back key code. Every other key is ignored here.
         if (键码 == 4) {
             返回主页();
+            屏蔽 = true;
         }
-        // The blocking flag is written back with the same value it was read with.
+        // The flag is written back; it is set for the back key, which this handler has handled.
         屏蔽参数.set(屏蔽);
 	}
 

@@ -84,6 +84,7 @@ public class shuajitool extends u7a97u53e3Impl {
         if (keyCode == 4) {
             //back键返回主页
             返回主页();
+            屏蔽 = true;
         }
         parameter.set(屏蔽);
     }
@@ -308,6 +309,7 @@ public class shuajitool extends u7a97u53e3Impl {
             
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("获取ROOT权限失败");
+            u6587u4ef6u64cdu4f5c.删除文件("/sdcard/quavaza/reboot/recovery/recovery.img");
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
         //关闭时钟

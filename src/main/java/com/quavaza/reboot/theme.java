@@ -88,12 +88,12 @@ public class theme extends u7a97u53e3Impl {
 
    // 返回键（键码 4）回到设置窗口
    public void theme$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-    // The flag is written back exactly as it was read, so this handler never changes whether the
-    // key is blocked.
+    // The back key is blocked once handled, so the system's own back action does not follow.
     boolean 屏蔽 = 屏蔽参数.get();
     // Key code 4 is the back key, which takes the same path as clicking the back image.
     if(键码==4){
     返回主页();
+    屏蔽 = true;
     }
     屏蔽参数.set(屏蔽);
    }

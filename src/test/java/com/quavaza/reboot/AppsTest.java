@@ -77,6 +77,7 @@ public class AppsTest {
 		assertEquals("appguanli", phone.windowName());
 		phone.key(4).waitFor(400);
 		assertEquals("Settings", phone.windowName());
+		assertFalse(phone.activity().isFinishing());
 	}
 
 	@Test
@@ -102,7 +103,9 @@ public class AppsTest {
 		assertTrue(read(conf(phone)).endsWith("\n" + RECORD));
 		phone.item("高级列表框2", 1);
 		assertFalse(phone.view("卸载").isEnabled());
-		phone.tap("取消").tap("标签4").waitFor(400);
+		phone.tap("取消").tap("标签2").waitFor(400).item("高级列表框1", 1);
+		assertTrue(phone.view("卸载").isEnabled());
+		phone.tap("取消").tap("标签3").waitFor(400).tap("标签4").waitFor(400);
 		assertTrue(phone.texts().containsAll(List.of("计算器", "com.android.calculator2", "已冻结的应用：1个")));
 		assertFalse(phone.texts().contains("暂无冻结的应用"));
 		phone.item("高级列表框1", 0).tapText("取消冻结").waitFor(300);
@@ -112,6 +115,7 @@ public class AppsTest {
 		assertTrue(phone.texts().contains("已冻结的应用：0个"));
 		phone.key(4).waitFor(400);
 		assertEquals("appguanli", phone.windowName());
+		assertFalse(phone.activity().isFinishing());
 	}
 
 	@Test
@@ -144,6 +148,8 @@ public class AppsTest {
 		phone.key(4);
 		assertFalse(phone.view("编辑框1").isShown());
 		assertEquals("appguanli", phone.windowName());
+		phone.tap("图片框3").tap("图片框1");
+		assertTrue(phone.view("图片框3").isShown() && !phone.view("编辑框1").isShown());
 	}
 
 	@Test
@@ -160,7 +166,7 @@ public class AppsTest {
 		assertTrue(phone.texts().contains("没有找到该应用信息!"));
 		phone.key(4).waitFor(400).tap("取消").item("高级列表框1", 0).tap("市场查看").waitFor(1500);
 		assertTrue(phone.texts().containsAll(List.of("高级重启", "1.0  2.1MB", "打开")));
-		assertFalse(phone.view("下载").isEnabled());
+		assertFalse(phone.view("下载").isEnabled() || phone.activity().isFinishing());
 	}
 
 	@Test

@@ -74,8 +74,9 @@ public class SettingsTest {
 					phone.key(4);
 				}
 				phone.waitFor(400);
-				if (!opened.equals(entry[1]) || !phone.windowName().equals("Settings")) {
-					wrong.add(entry[0] + " opened " + opened + ", " + (arrow ? "arrow" : "back") + " led to " + phone.windowName());
+				if (!opened.equals(entry[1]) || !phone.windowName().equals("Settings") || phone.activity().isFinishing()) {
+					wrong.add(entry[0] + " opened " + opened + ", " + (arrow ? "arrow" : "back") + " led to " + phone.windowName()
+							+ (phone.activity().isFinishing() ? " and ended the app" : ""));
 				}
 			}
 		}
@@ -104,6 +105,7 @@ public class SettingsTest {
 		assertEquals("Settings", phone.windowName());
 		phone.waitFor(400).key(4).waitFor(400);
 		assertEquals("main", phone.windowName());
+		assertFalse(phone.activity().isFinishing());
 		phone.saved("风格切换", "原生风格").tap("按钮9").waitFor(400).tap("图片框1").waitFor(400);
 		assertEquals("main1", phone.windowName());
 		phone.saved("风格切换", "自然风格").tap("设置").waitFor(400).tap("图片框1").waitFor(400);

@@ -133,7 +133,7 @@ public class StylesTest {
 		phone.key(4).waitFor(1000);
 		assertEquals(List.of("关机", "重启", "锁屏"), phone.texts());
 		assertEquals(window.关机原位置, window.关机.顶边());
-		assertFalse(window.图片框2.可视());
+		assertFalse(window.图片框2.可视() || phone.activity().isFinishing());
 	}
 
 	@Test

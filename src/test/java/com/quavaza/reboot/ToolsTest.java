@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
@@ -96,7 +100,7 @@ public class ToolsTest {
 		phone.root("refused").itemButton("高级列表框1", 1).waitFor(1000);
 		assertEquals("获取ROOT权限失败", phone.toast());
 		assertEquals(List.of(), phone.rootCommands());
-		assertFalse(phone.texts().contains("开始刷入twrp-3.2.1,请稍后..."));
+		assertFalse(phone.texts().contains("开始刷入twrp-3.2.1,请稍后...") || Files.exists(phone.root.resolve(COPY)));
 	}
 
 	@Test
@@ -122,6 +126,17 @@ public class ToolsTest {
 		assertEquals("1497 MHz", caption(phone, "标签2"));
 		u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761 bar = (u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761) phone.component("创世_带数字圆形进度条1");
 		assertEquals(1497, bar.位置());
+		List<String> drawn = new ArrayList<>();
+		Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawText(String text, float x, float y, Paint paint) {
+				drawn.add(text);
+			}
+		};
+		phone.view("创世_带数字圆形进度条1").draw(canvas);
+		bar.显示文本(false);
+		phone.view("创世_带数字圆形进度条1").draw(canvas);
+		assertEquals(List.of("93%"), drawn);
 		u6807u7b7e shown = (u6807u7b7e) phone.component("标签2");
 		phone.key(4).waitFor(400);
 		assertEquals("Settings", phone.windowName());

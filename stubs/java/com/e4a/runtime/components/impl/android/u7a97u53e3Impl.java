@@ -66,14 +66,13 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	}
 
 	/**
-	 * Raised by the activity on a key press; returns whether the window consumes the key. A window
-	 * that handles 按下某键 takes over the back key (its handler is the back action); other keys
-	 * are consumed only when the handler sets the parameter.
+	 * Raised by the activity on a key press; returns whether the window consumes the key: only when
+	 * the handler sets the parameter (屏蔽). Otherwise the system's action follows (back ends the app).
 	 */
 	public boolean 按键(int keyCode) {
 		BooleanReferenceParameter consume = new BooleanReferenceParameter(false);
-		boolean handled = EventDispatcher.dispatchEvent(this, this, "按下某键", keyCode, consume);
-		return consume.get() || (handled && keyCode == android.view.KeyEvent.KEYCODE_BACK);
+		EventDispatcher.dispatchEvent(this, this, "按下某键", keyCode, consume);
+		return consume.get();
 	}
 
 	/** Raised by the activity on a swipe; 5 is a swipe from left to right. */

@@ -22,7 +22,7 @@ public class u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl
 	 * Holds the value last given to 字体大小 in its own units. The view only keeps the converted pixel
 	 * size, so this field is what the getter returns.
 	 */
-	private int      fontSize = 9;
+	private int      fontSize = HorizontalProgressBarWithNumber.DEFAULT_TEXT_SIZE;
 	
 	public u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl(ComponentContainer container) {
 		super(container);
@@ -268,8 +268,10 @@ public class u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl
 			// The style goes back to FILL before drawing the text; under STROKE the label would
 			// come out as outlines.
 			mPaint.setStyle(Paint.Style.FILL);
-			mPaint.setColor(mTextColor);
-			canvas.drawText(text, imgR - textWidth / 2, imgR - textHeight, mPaint);
+			if (mIfDrawText) {
+				mPaint.setColor(mTextColor);
+				canvas.drawText(text, imgR - textWidth / 2, imgR - textHeight, mPaint);
+			}
 			canvas.restore();
 		}
 	}

@@ -414,7 +414,7 @@ public class Settings extends u7a97u53e3Impl {
 		// Created on the first click only and kept under "about"; later clicks reuse that
 		// instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("about")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("about", (u7a97u53e3Impl) new about());
+			u5e94u7528u64cdu4f5c.保存窗口("about", new about());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("about"));
 	}
@@ -428,7 +428,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0, kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("feedback")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("feedback", (u7a97u53e3Impl) new feedback());
+			u5e94u7528u64cdu4f5c.保存窗口("feedback", new feedback());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("feedback"));
 	}
@@ -472,7 +472,7 @@ public class Settings extends u7a97u53e3Impl {
 				// Vertical slide from 0 to kd1 over 300 ms; the horizontal pair stays at 0.
 				Settings.移动特效(0, 0, 0, kd1, 300, false);
 				if(u5e94u7528u64cdu4f5c.读取窗口("End")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("End", (u7a97u53e3Impl) new End());
+					u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End")); 
 			}else{
@@ -487,7 +487,7 @@ public class Settings extends u7a97u53e3Impl {
 				kd1 = kd +kd+kd;
 				Settings.移动特效(0, 0, 0, kd1, 300, false);
 				if(u5e94u7528u64cdu4f5c.读取窗口("End")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("End", (u7a97u53e3Impl) new End());
+					u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End")); 
 			}else{
@@ -556,7 +556,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0,kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("theme")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("theme", (u7a97u53e3Impl) new theme());
+			u5e94u7528u64cdu4f5c.保存窗口("theme", new theme());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("theme"));
 	}
@@ -709,7 +709,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0 ,kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("shuajitool")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("shuajitool", (u7a97u53e3Impl) new shuajitool());
+			u5e94u7528u64cdu4f5c.保存窗口("shuajitool", new shuajitool());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("shuajitool"));
 	}
@@ -722,7 +722,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0 ,kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("mainlayouts")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("mainlayouts", (u7a97u53e3Impl) new mainlayouts());
+			u5e94u7528u64cdu4f5c.保存窗口("mainlayouts", new mainlayouts());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("mainlayouts"));
 	}
@@ -759,7 +759,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0 ,kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("cpukz")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("cpukz", (u7a97u53e3Impl) new cpukz());
+			u5e94u7528u64cdu4f5c.保存窗口("cpukz", new cpukz());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("cpukz"));
 	}
@@ -771,7 +771,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0 ,kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("WiFi")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("WiFi", (u7a97u53e3Impl) new WiFi());
+			u5e94u7528u64cdu4f5c.保存窗口("WiFi", new WiFi());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("WiFi"));
 	}
@@ -803,7 +803,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0, kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("nettool")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("nettool", (u7a97u53e3Impl) new nettool());
+			u5e94u7528u64cdu4f5c.保存窗口("nettool", new nettool());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("nettool"));
 	}
@@ -816,7 +816,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0, kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("gyxp")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("gyxp", (u7a97u53e3Impl) new gyxp());
+			u5e94u7528u64cdu4f5c.保存窗口("gyxp", new gyxp());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("gyxp"));
 	}
@@ -831,7 +831,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0, kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("appguanli")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("appguanli", (u7a97u53e3Impl) new appguanli());
+			u5e94u7528u64cdu4f5c.保存窗口("appguanli", new appguanli());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appguanli"));
 	}
@@ -848,7 +848,7 @@ public class Settings extends u7a97u53e3Impl {
 		kd1 = kd-kd-kd;
 		Settings.移动特效(0, kd1, 0, 0, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("End")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("End", (u7a97u53e3Impl) new End());
+			u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End"));
 	}
@@ -867,7 +867,7 @@ public class Settings extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main1());
 		}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("自然风格"))==0){
 			if(u5e94u7528u64cdu4f5c.读取窗口("main2")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("main2", (u7a97u53e3Impl) new main2());
+				u5e94u7528u64cdu4f5c.保存窗口("main2", new main2());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("main2"));
 		}else{

@@ -673,7 +673,7 @@ public class appguanli extends u7a97u53e3Impl {
             // The window is created once and kept under its name; later visits reuse the same
             // instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("dongjie") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("dongjie", (u7a97u53e3Impl) new dongjie());
+                u5e94u7528u64cdu4f5c.保存窗口("dongjie", new dongjie());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("dongjie"));
         }
@@ -704,7 +704,7 @@ public class appguanli extends u7a97u53e3Impl {
         appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
         if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("appmarket", (u7a97u53e3Impl) new appmarket());
+            u5e94u7528u64cdu4f5c.保存窗口("appmarket", new appmarket());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
     }
@@ -834,7 +834,7 @@ public class appguanli extends u7a97u53e3Impl {
         appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
         if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("appmarket", (u7a97u53e3Impl) new appmarket());
+            u5e94u7528u64cdu4f5c.保存窗口("appmarket", new appmarket());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
     }
@@ -848,7 +848,7 @@ public class appguanli extends u7a97u53e3Impl {
             appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
             if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("appmarket", (u7a97u53e3Impl) new appmarket());
+                u5e94u7528u64cdu4f5c.保存窗口("appmarket", new appmarket());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
         } else {

@@ -63,49 +63,49 @@ public class feedback extends u7a97u53e3Impl  {
 
     public void 返回主页() {
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换反馈").cmp(StringVariant.getStringVariant(""))!=0) {
-            feedback.移动特效((int)(0), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),(int)(0), (int)(0),(int)(300),(boolean)(false));
+            feedback.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0,300,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("Settings"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换反馈", StringVariant.getStringVariant(""));
         }
         else
         {
-            feedback.移动特效((int)(0), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),(int)(0), (int)(0),(int)(300),(boolean)(false));
+            feedback.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0,300,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("about"));
         }
     }
 
     public void feedback$切换完毕() {
-        feedback.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), (int)(0), (int)(0), (int)(0),(int)(300),(boolean)(false));
+        feedback.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0,300,false);
         Variant theme;
         theme=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
         if(theme.cmp(StringVariant.getStringVariant("默认主题"))==0) {
-            标签1.背景颜色((int)(0));
-            标签1.字体颜色((int)(-1));
-            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int)(-13392432));
+            标签1.背景颜色(0);
+            标签1.字体颜色(-1);
+            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13392432);
             图片框1.图像2(R.drawable.back);
             图片框2.图像2(R.drawable.sbxx);
         }
         else
         if(theme.cmp(StringVariant.getStringVariant("白色主题"))==0) {
-            标签1.背景颜色((int)(-1));
-            标签1.字体颜色((int)(-16777216));
-            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int)(-4144960));
+            标签1.背景颜色(-1);
+            标签1.字体颜色(-16777216);
+            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-4144960);
             图片框1.图像2(R.drawable.back2);
             图片框2.图像2(R.drawable.sbxx2);
         }
         else
         if(theme.cmp(StringVariant.getStringVariant("暗色主题"))==0) {
-            标签1.背景颜色((int)(-13026753));
-            标签1.字体颜色((int)(-1));
-            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int)(-13618891));
+            标签1.背景颜色(-13026753);
+            标签1.字体颜色(-1);
+            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13618891);
             图片框1.图像2(R.drawable.back);
             图片框2.图像2(R.drawable.sbxx);
         }
         else
         if(theme.cmp(StringVariant.getStringVariant("自然主题"))==0) {
-            标签1.背景颜色((int)(-10107988));
-            标签1.字体颜色((int)(-1));
-            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int)(-10107988));
+            标签1.背景颜色(-10107988);
+            标签1.字体颜色(-1);
+            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-10107988);
             图片框1.图像2(R.drawable.back);
             图片框2.图像2(R.drawable.sbxx);
         }
@@ -114,7 +114,7 @@ public class feedback extends u7a97u53e3Impl  {
     public void feedback$创建完毕() {
         按钮1.标题("提 交");
         编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("提交反馈").getString());
-        标签3.字体颜色((int)(-15550475));
+        标签3.字体颜色(-15550475);
         yybbh=u5e94u7528u76f8u5173u7c7b.取应用版本("com.quavaza.reboot");
         yymc=u5e94u7528u76f8u5173u7c7b.取应用名称("com.quavaza.reboot");
         fbl= Integer.toString(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) + " * " + Integer.toString(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
@@ -233,7 +233,7 @@ public class feedback extends u7a97u53e3Impl  {
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交意见反馈信息");
                 // the timer event performs the actual submission
-                时钟1.时钟周期((int)(500));
+                时钟1.时钟周期(500);
             }
         }
         else
@@ -270,14 +270,14 @@ public class feedback extends u7a97u53e3Impl  {
         sj="versionCode=1" + "&mail=" + 编辑框1.内容() + "&_api_key=YOUR_API_KEY&content=" + tj + "&from=" + sjxh + "&agKey=YOUR_AG_KEY&freeSdc=" + yymc + "&freeSpace=" + dczt + " &network=" + wllx + "&protrait=1&sdkVersion=" + yybbh + "&version=" + yybbh + "&osVersion=" + sjbb + "&resolution=" + fbl + "&deviceModel=" + sjxh + "&freeRam=" + fbl + "&deviceName=" + sjxh + "&battery=" + ipdz;
         多线程1.开始发送网络数据(dz,sj,"UTF-8");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("提交反馈",StringVariant.getStringVariant(编辑框1.内容()));
-        时钟1.时钟周期((int)(0));
+        时钟1.时钟周期(0);
     }
 
     // Returns the text between begin and the next end after it, or "" if either is missing.
     public String 取中间文本(String all, String begin, String end) {
         String result;
         int pos0,pos1;
-        int found=u6587u672cu64cdu4f5c.寻找文本(all, begin, (int)(0));
+        int found=u6587u672cu64cdu4f5c.寻找文本(all, begin, 0);
         pos0=found + u6587u672cu64cdu4f5c.取文本长度(begin);
         if(IntegerVariant.getIntegerVariant(found).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
             result="";
@@ -306,7 +306,7 @@ public class feedback extends u7a97u53e3Impl  {
             u5bf9u8bddu6846u7c7b.信息框("提交失败", "服务器异常,请稍后重试",  "确定" );
         }
         else
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(htmlCode,"content is too larege",(int)(0))).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(htmlCode,"content is too larege",0)).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
             u5bf9u8bddu6846u7c7b.信息框("提交成功", "感谢您的反馈信息",  "确定" );
         }
         else
@@ -389,10 +389,10 @@ public class feedback extends u7a97u53e3Impl  {
     public void $define() {
         feedback=(u7a97u53e3)(Object)this;
         feedback.标题("意见反馈");
-        feedback.背景颜色((int)(-1));
+        feedback.背景颜色(-1);
         feedback.布局(IntegerVariant.getIntegerVariant(4));
-        feedback.显示方式((int)(1));
-        feedback.可否滚动((boolean)(false));
+        feedback.显示方式(1);
+        feedback.可否滚动(false);
         u56feu7247u6846Impl pictureBox3 = new u56feu7247u6846Impl(feedback);
         Objects.initializeProperties(pictureBox3);
         图片框3=(u56feu7247u6846)pictureBox3;
@@ -400,10 +400,10 @@ public class feedback extends u7a97u53e3Impl  {
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.背景颜色((int)(0));
-        图片框3.显示方式((int)(1));
+        图片框3.背景颜色(0);
+        图片框3.显示方式(1);
         图片框3.图像("zydbtp.png");
-        图片框3.可视((boolean)(true));
+        图片框3.可视(true);
         u6807u7b7eImpl label1 = new u6807u7b7eImpl(feedback);
         Objects.initializeProperties(label1);
         标签1=(u6807u7b7e)label1;
@@ -412,14 +412,14 @@ public class feedback extends u7a97u53e3Impl  {
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("意见反馈");
-        标签1.背景颜色((int)(0));
-        标签1.字体颜色((int)(-1));
-        标签1.粗体((boolean)(false));
-        标签1.斜体((boolean)(false));
-        标签1.对齐方式((int)(7));
+        标签1.背景颜色(0);
+        标签1.字体颜色(-1);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
         标签1.字体大小((float)(14.0));
-        标签1.透明度((int)(255));
-        标签1.可视((boolean)(true));
+        标签1.透明度(255);
+        标签1.可视(true);
         u56feu7247u6846Impl pictureBox1 = new u56feu7247u6846Impl(feedback);
         Objects.initializeProperties(pictureBox1);
         图片框1=(u56feu7247u6846)pictureBox1;
@@ -427,10 +427,10 @@ public class feedback extends u7a97u53e3Impl  {
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色((int)(0));
-        图片框1.显示方式((int)(1));
+        图片框1.背景颜色(0);
+        图片框1.显示方式(1);
         图片框1.图像2(R.drawable.back);
-        图片框1.可视((boolean)(true));
+        图片框1.可视(true);
         u7f16u8f91u6846Impl editBox2 = new u7f16u8f91u6846Impl(feedback);
         Objects.initializeProperties(editBox2);
         编辑框2=(u7f16u8f91u6846)editBox2;
@@ -439,18 +439,18 @@ public class feedback extends u7a97u53e3Impl  {
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.内容("");
-        编辑框2.字体颜色((int)(-16777216));
-        编辑框2.粗体((boolean)(false));
-        编辑框2.斜体((boolean)(false));
-        编辑框2.字体大小((float)(10));
-        编辑框2.可用((boolean)(true));
-        编辑框2.输入方式((int)(4));
-        编辑框2.对齐方式((int)(3));
+        编辑框2.字体颜色(-16777216);
+        编辑框2.粗体(false);
+        编辑框2.斜体(false);
+        编辑框2.字体大小(10);
+        编辑框2.可用(true);
+        编辑框2.输入方式(4);
+        编辑框2.对齐方式(3);
         编辑框2.可停留焦点(true);
         编辑框2.提示信息("有更好的意见或者不足的的地方反馈");
         编辑框2.背景图片2(R.drawable.suosoukuang);
-        编辑框2.透明度((int)(255));
-        编辑框2.可视((boolean)(true));
+        编辑框2.透明度(255);
+        编辑框2.可视(true);
         u6309u94aeImpl button1 = new u6309u94aeImpl(feedback);
         Objects.initializeProperties(button1);
         按钮1=(u6309u94ae)button1;
@@ -459,17 +459,17 @@ public class feedback extends u7a97u53e3Impl  {
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("提交");
-        按钮1.字体颜色((int)(-1));
-        按钮1.粗体((boolean)(false));
-        按钮1.斜体((boolean)(false));
-        按钮1.对齐方式((int)(7));
-        按钮1.字体大小((float)(8));
+        按钮1.字体颜色(-1);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(8);
         按钮1.图片2(R.drawable.button);
         按钮1.按下图片("");
         按钮1.弹起图片("");
-        按钮1.可用((boolean)(true));
-        按钮1.透明度((int)(255));
-        按钮1.可视((boolean)(true));
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
         u6807u7b7eImpl label3 = new u6807u7b7eImpl(feedback);
         Objects.initializeProperties(label3);
         标签3=(u6807u7b7e)label3;
@@ -478,14 +478,14 @@ public class feedback extends u7a97u53e3Impl  {
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.922).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("联系方式");
-        标签3.背景颜色((int)(0));
-        标签3.字体颜色((int)(-8355712));
-        标签3.粗体((boolean)(false));
-        标签3.斜体((boolean)(false));
-        标签3.对齐方式((int)(4));
-        标签3.字体大小((float)(9));
-        标签3.透明度((int)(255));
-        标签3.可视((boolean)(true));
+        标签3.背景颜色(0);
+        标签3.字体颜色(-8355712);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(4);
+        标签3.字体大小(9);
+        标签3.透明度(255);
+        标签3.可视(true);
         u7f16u8f91u6846Impl editBox1 = new u7f16u8f91u6846Impl(feedback);
         Objects.initializeProperties(editBox1);
         编辑框1=(u7f16u8f91u6846)editBox1;
@@ -494,22 +494,22 @@ public class feedback extends u7a97u53e3Impl  {
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色((int)(-16777216));
-        编辑框1.粗体((boolean)(false));
-        编辑框1.斜体((boolean)(false));
-        编辑框1.字体大小((float)(9));
-        编辑框1.可用((boolean)(true));
-        编辑框1.输入方式((int)(2));
-        编辑框1.对齐方式((int)(4));
+        编辑框1.字体颜色(-16777216);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(9);
+        编辑框1.可用(true);
+        编辑框1.输入方式(2);
+        编辑框1.对齐方式(4);
         编辑框1.可停留焦点(true);
         编辑框1.提示信息("请输入你的QQ账号");
         编辑框1.背景图片2(R.drawable.suosoukuang);
-        编辑框1.透明度((int)(255));
-        编辑框1.可视((boolean)(true));
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
         u65f6u949fImpl clock1 = new u65f6u949fImpl(feedback);
         Objects.initializeProperties(clock1);
         时钟1=(u65f6u949f)clock1;
-        时钟1.时钟周期((int)(0));
+        时钟1.时钟周期(0);
         u591au7ebfu7a0bImpl thread1 = new u591au7ebfu7a0bImpl(feedback);
         Objects.initializeProperties(thread1);
         多线程1=(u591au7ebfu7a0b)thread1;
@@ -520,10 +520,10 @@ public class feedback extends u7a97u53e3Impl  {
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.背景颜色((int)(0));
-        图片框2.显示方式((int)(1));
+        图片框2.背景颜色(0);
+        图片框2.显示方式(1);
         图片框2.图像2(R.drawable.sbxx);
-        图片框2.可视((boolean)(true));
+        图片框2.可视(true);
         u624bu673aImpl phone1 = new u624bu673aImpl(feedback);
         Objects.initializeProperties(phone1);
         手机1=(u624bu673a)phone1;

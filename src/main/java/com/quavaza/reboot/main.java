@@ -124,7 +124,7 @@ public class main extends u7a97u53e3Impl {
 			                            // Later calls reuse that instance, and the switch always
 			                            // reads it back from the cache.
 			                            if((u5e94u7528u64cdu4f5c.读取窗口("End"))==(null)){
-			                                u5e94u7528u64cdu4f5c.保存窗口("End", (u7a97u53e3Impl)(new End()));
+			                                u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 			                            }
 			                            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("End")));
 			                        }
@@ -269,7 +269,7 @@ public class main extends u7a97u53e3Impl {
 			                                kd1=(kd+kd+kd);
 			                                main.移动特效(0,0,0,kd1,300,false);
 			                                if((u5e94u7528u64cdu4f5c.读取窗口("End"))==(null)){
-			                                    u5e94u7528u64cdu4f5c.保存窗口("End", (u7a97u53e3Impl)(new End()));
+			                                    u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 			                                }
 			                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("End")));
 			                            }
@@ -282,7 +282,7 @@ public class main extends u7a97u53e3Impl {
 		    kd1=(kd-kd-kd);
 		    main.移动特效(0,kd1,0,0,300,false);
 		    if((u5e94u7528u64cdu4f5c.读取窗口("Settings"))==(null)){
-		        u5e94u7528u64cdu4f5c.保存窗口("Settings", (u7a97u53e3Impl)(new Settings()));
+		        u5e94u7528u64cdu4f5c.保存窗口("Settings", new Settings());
 		    }
 		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("Settings")));
 	}
@@ -450,7 +450,7 @@ public class main extends u7a97u53e3Impl {
 			                                    kd1=(kd+kd+kd);
 			                                    main.移动特效(0,0,0,kd1,300,false);
 			                                    if((u5e94u7528u64cdu4f5c.读取窗口("End"))==(null)){
-			                                        u5e94u7528u64cdu4f5c.保存窗口("End", (u7a97u53e3Impl)(new End()));
+			                                        u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 			                                    }
 			                                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("End")));
 			                                }else{
@@ -522,7 +522,7 @@ public class main extends u7a97u53e3Impl {
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float) (9));
+		按钮2.字体大小(9);
 		按钮2.图片2(R.drawable.button);
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
@@ -540,7 +540,7 @@ public class main extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float) (9));
+		按钮1.字体大小(9);
 		按钮1.图片2(R.drawable.button);
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -558,7 +558,7 @@ public class main extends u7a97u53e3Impl {
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小((float) (9));
+		按钮3.字体大小(9);
 		按钮3.图片2(R.drawable.button);
 		按钮3.按下图片("");
 		按钮3.弹起图片("");
@@ -576,7 +576,7 @@ public class main extends u7a97u53e3Impl {
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
-		按钮4.字体大小((float) (9));
+		按钮4.字体大小(9);
 		按钮4.图片2(R.drawable.button);
 		按钮4.按下图片("");
 		按钮4.弹起图片("");
@@ -594,7 +594,7 @@ public class main extends u7a97u53e3Impl {
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
-		按钮5.字体大小((float) (9));
+		按钮5.字体大小(9);
 		按钮5.图片2(R.drawable.button);
 		按钮5.按下图片("");
 		按钮5.弹起图片("");
@@ -612,7 +612,7 @@ public class main extends u7a97u53e3Impl {
 		按钮6.粗体(false);
 		按钮6.斜体(false);
 		按钮6.对齐方式(7);
-		按钮6.字体大小((float) (9));
+		按钮6.字体大小(9);
 		按钮6.图片2(R.drawable.button);
 		按钮6.按下图片("");
 		按钮6.弹起图片("");
@@ -630,7 +630,7 @@ public class main extends u7a97u53e3Impl {
 		按钮7.粗体(false);
 		按钮7.斜体(false);
 		按钮7.对齐方式(7);
-		按钮7.字体大小((float) (9));
+		按钮7.字体大小(9);
 		按钮7.图片2(R.drawable.button);
 		按钮7.按下图片("");
 		按钮7.弹起图片("");
@@ -648,7 +648,7 @@ public class main extends u7a97u53e3Impl {
 		按钮8.粗体(false);
 		按钮8.斜体(false);
 		按钮8.对齐方式(7);
-		按钮8.字体大小((float) (9));
+		按钮8.字体大小(9);
 		按钮8.图片2(R.drawable.button);
 		按钮8.按下图片("");
 		按钮8.弹起图片("");
@@ -666,7 +666,7 @@ public class main extends u7a97u53e3Impl {
 		按钮9.粗体(false);
 		按钮9.斜体(false);
 		按钮9.对齐方式(7);
-		按钮9.字体大小((float) (9));
+		按钮9.字体大小(9);
 		按钮9.图片2(R.drawable.button2);
 		按钮9.按下图片("");
 		按钮9.弹起图片("");
@@ -699,7 +699,7 @@ public class main extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) (12));
+		标签1.字体大小(12);
 		标签1.透明度(255);
 		标签1.可视(true);
 		标签2 = new u6807u7b7eImpl(main);
@@ -714,7 +714,7 @@ public class main extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float) (10));
+		标签2.字体大小(10);
 		标签2.透明度(255);
 		标签2.可视(true);
 		按钮10 = new u6309u94aeImpl(main);
@@ -728,7 +728,7 @@ public class main extends u7a97u53e3Impl {
 		按钮10.粗体(false);
 		按钮10.斜体(false);
 		按钮10.对齐方式(7);
-		按钮10.字体大小((float) (9));
+		按钮10.字体大小(9);
 		按钮10.图片2(R.drawable.button);
 		按钮10.按下图片("");
 		按钮10.弹起图片("");
@@ -746,7 +746,7 @@ public class main extends u7a97u53e3Impl {
 		按钮11.粗体(false);
 		按钮11.斜体(false);
 		按钮11.对齐方式(7);
-		按钮11.字体大小((float) (9));
+		按钮11.字体大小(9);
 		按钮11.图片2(R.drawable.button2);
 		按钮11.按下图片("");
 		按钮11.弹起图片("");
@@ -777,7 +777,7 @@ public class main extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
-		标签3.字体大小((float) (9));
+		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
 		EventDispatcher.registerEvent(this, "按钮9", "被单击");

@@ -101,9 +101,9 @@ if (keyCode ==4) {//返回键
 屏蔽 = true;
 if (状态.equals("默认")) {
 //向下滑出
-kd=(int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+kd=u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
 // Three times the screen height, e.g. 1920 gives 5760.
-kd1=(int) (kd+kd+kd);
+kd1=(kd+kd+kd);
 main2.移动特效(0,0,0,kd1,300,false);
 
 // End is created once and stored under "End"; later calls reuse the stored window.
@@ -119,9 +119,9 @@ if (运行中 ==0) {
 } else {
 if (keyCode ==82) {//菜单键
 //向左滑出
-kd=(int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+kd=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 // kd-kd-kd is just -kd, e.g. a width of 1080 gives -1080.
-kd1=(int) (kd-kd-kd);
+kd1=(kd-kd-kd);
 main2.移动特效(0,kd1,0,0,300,false);
 
 // Same create-once storage as End.
@@ -138,8 +138,8 @@ if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("触摸退出").cmp(StringVariant.get
 // 判断是否触发退出
 
 //向下滑出
-kd=(int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-kd1=(int) (kd+kd+kd);
+kd=u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+kd1=(kd+kd+kd);
 main2.移动特效(0,0,0,kd1,300,false);
 
 if (u5e94u7528u64cdu4f5c.读取窗口("End")== null) {
@@ -178,15 +178,15 @@ main2.背景颜色(-1728053248);//半透明
 // cleared, so every later switch slides in from the left.
 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动").cmp(StringVariant.getStringVariant("真")) == 0) {
 //切换画面特效
-kd=(int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-kd1=(int) (kd+kd+kd);
+kd=u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+kd1=(kd+kd+kd);
 main2.移动特效(0,0,kd1,0,300,false);
 
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动",StringVariant.getStringVariant(""));
 } else {
 //切换画面特效
-kd=(int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-kd1=(int) (kd-kd-kd);
+kd=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+kd1=(kd-kd-kd);
 main2.移动特效(kd1,0,0,0,300,false);
 
 }
@@ -665,8 +665,8 @@ break;
 	public void 图片框1$被单击 (){
 
 //向左滑出
-kd=(int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-kd1=(int) (kd-kd-kd);
+kd=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+kd1=(kd-kd-kd);
 main2.移动特效(0,kd1,0,0,300,false);
 
 if (u5e94u7528u64cdu4f5c.读取窗口("Settings")== null) {

@@ -967,14 +967,14 @@ public class Settings extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 设置
-		Settings = (u7a97u53e3) this;
+		Settings = this;
 		Settings.标题("设置");
 		Settings.背景颜色(-8355712);
 		Settings.布局(IntegerVariant.getIntegerVariant(4));
 		Settings.显示方式(1);
 		Settings.可否滚动(false);
 		// 标签21
-		标签21 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签21 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签21);
 		// Example for a 1080 × 1920 screen with a 60-pixel status bar, 1860 pixels usable. Left is
 		// 0 × 1080 = 0. Top is 1.233 × 1860 = 2293.38. Width is 1 × 1080 = 1080. Height is 0.088 ×
@@ -993,7 +993,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签21.透明度(255);
 		标签21.可视(true);
 		// 垂直滚动框1
-		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) new u5782u76f4u6edau52a8u6846Impl(Settings);
+		垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(Settings);
 		Objects.initializeProperties(垂直滚动框1);
 		垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1003,7 +1003,7 @@ public class Settings extends u7a97u53e3Impl {
 		垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框1.可视(true);
 		// 标签22
-		标签22 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签22 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签22);
 		标签22.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1019,7 +1019,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签22.透明度(255);
 		标签22.可视(true);
 		// 标签4
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签4 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1035,7 +1035,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 		// 标签5
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签5 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1051,7 +1051,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 		// 图片框3
-		图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框3 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框3);
 		// Toggle images sit at 0.844 of the width and are 0.125 wide. On a 1080-wide screen they
 		// span about 911 to 1047, inside the right edge.
@@ -1066,7 +1066,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框3.图像("off2.png");
 		图片框3.可视(true);
 		// 标签7
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签7 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1082,7 +1082,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 		// 标签9
-		标签9 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签9 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1098,7 +1098,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签9.透明度(255);
 		标签9.可视(true);
 		// 图片框4
-		图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框4 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1109,7 +1109,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框4.图像("off2.png");
 		图片框4.可视(true);
 		// 标签11
-		标签11 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签11 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1125,7 +1125,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签11.透明度(255);
 		标签11.可视(true);
 		// 标签14
-		标签14 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签14 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签14);
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1141,7 +1141,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签14.透明度(255);
 		标签14.可视(true);
 		// 图片框7
-		图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框7 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1152,7 +1152,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框7.图像("xztb.png");
 		图片框7.可视(true);
 		// 标签20
-		标签20 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签20 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签20);
 		标签20.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1168,7 +1168,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签20.透明度(255);
 		标签20.可视(true);
 		// 标签24
-		标签24 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签24 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签24);
 		标签24.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1184,7 +1184,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签24.透明度(255);
 		标签24.可视(true);
 		// 标签29
-		标签29 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签29 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签29);
 		标签29.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.807).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1200,7 +1200,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签29.透明度(255);
 		标签29.可视(true);
 		// 标签34
-		标签34 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签34 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签34);
 		标签34.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1216,7 +1216,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签34.透明度(255);
 		标签34.可视(true);
 		// 图片框15
-		图片框15 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框15 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框15);
 		// Arrow icons sit at 0.9 of the width and are 0.075 wide, about 972 to 1053 on a 1080-wide
 		// screen.
@@ -1229,7 +1229,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框15.图像("xztb.png");
 		图片框15.可视(true);
 		// 图片框16
-		图片框16 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框16 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框16);
 		图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1240,7 +1240,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框16.图像("xztb.png");
 		图片框16.可视(true);
 		// 标签51
-		标签51 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签51 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签51);
 		// The small right-hand captions start at 0.419 and are 0.469 wide, about 452 to 959 on a
 		// 1080-wide screen, so they end before the arrows at 972.
@@ -1268,7 +1268,7 @@ public class Settings extends u7a97u53e3Impl {
 		Ok仿QQ选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		Ok仿QQ选择框1.可视(true);
 		// 标签3
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签3 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1285,7 +1285,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 		// 图片框2
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框2 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1296,7 +1296,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框2.图像("xztb.png");
 		图片框2.可视(true);
 		// 图片框6
-		图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框6 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1308,7 +1308,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框6.图像("zydbtp.png");
 		图片框6.可视(true);
 		// 标签1
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签1 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1324,7 +1324,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		// 图片框1
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框1 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1335,14 +1335,14 @@ public class Settings extends u7a97u53e3Impl {
 		图片框1.图像2(R.drawable.back);
 		图片框1.可视(true);
 		// 手机1
-		手机1 = (u624bu673a) new u624bu673aImpl(Settings);
+		手机1 = new u624bu673aImpl(Settings);
 		Objects.initializeProperties(手机1);
 		// 时钟1
-		时钟1 = (u65f6u949f) new u65f6u949fImpl(Settings);
+		时钟1 = new u65f6u949fImpl(Settings);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 		// 标签54
-		标签54 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签54 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签54);
 		标签54.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 2.103 × 1860 ≈ 3912 on the example screen, the lowest top of any component here.
@@ -1359,7 +1359,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签54.透明度(255);
 		标签54.可视(true);
 		// 标签2
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签2 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.587).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1375,7 +1375,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		// 图片框8
-		图片框8 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框8 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框8);
 		图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.607).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1386,10 +1386,10 @@ public class Settings extends u7a97u53e3Impl {
 		图片框8.图像("xztb.png");
 		图片框8.可视(true);
 		// 多线程1
-		多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(Settings);
+		多线程1 = new u591au7ebfu7a0bImpl(Settings);
 		Objects.initializeProperties(多线程1);
 		// 标签6
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签6 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1405,7 +1405,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 		// 标签17
-		标签17 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签17 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签17);
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1421,7 +1421,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签17.透明度(255);
 		标签17.可视(true);
 		// 图片框9
-		图片框9 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框9 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框9);
 		图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1432,7 +1432,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框9.图像("xztb.png");
 		图片框9.可视(true);
 		// 标签18
-		标签18 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签18 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签18);
 		标签18.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1448,7 +1448,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签18.透明度(255);
 		标签18.可视(true);
 		// 图片框10
-		图片框10 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框10 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框10);
 		图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1459,7 +1459,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框10.图像("xztb.png");
 		图片框10.可视(true);
 		// 标签13
-		标签13 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签13 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签13);
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1475,7 +1475,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签13.透明度(255);
 		标签13.可视(true);
 		// 标签16
-		标签16 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签16 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签16);
 		标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.954).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1491,7 +1491,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签16.透明度(255);
 		标签16.可视(true);
 		// 图片框18
-		图片框18 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框18 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框18);
 		图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.866).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1502,7 +1502,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框18.图像("xztb.png");
 		图片框18.可视(true);
 		// 图片框12
-		图片框12 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框12 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框12);
 		图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.695).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1513,7 +1513,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框12.图像("xztb.png");
 		图片框12.可视(true);
 		// 图片框13
-		图片框13 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框13 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框13);
 		图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1524,7 +1524,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框13.图像("off2.png");
 		图片框13.可视(true);
 		// 标签8
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签8 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1540,7 +1540,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签8.透明度(255);
 		标签8.可视(true);
 		// 图片框17
-		图片框17 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框17 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框17);
 		图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.954).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1551,7 +1551,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框17.图像("xztb.png");
 		图片框17.可视(true);
 		// 图片框5
-		图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框5 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1562,7 +1562,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框5.图像("xztb.png");
 		图片框5.可视(true);
 		// 标签10
-		标签10 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签10 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1578,7 +1578,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签10.透明度(255);
 		标签10.可视(true);
 		// 标签44
-		标签44 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签44 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签44);
 		标签44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.695).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1594,7 +1594,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签44.透明度(255);
 		标签44.可视(true);
 		// 标签47
-		标签47 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签47 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签47);
 		标签47.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签47.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.866).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1610,7 +1610,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签47.透明度(255);
 		标签47.可视(true);
 		// 图片框11
-		图片框11 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框11 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框11);
 		图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1621,7 +1621,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框11.图像("xztb.png");
 		图片框11.可视(true);
 		// 图片框14
-		图片框14 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框14 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框14);
 		图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1632,7 +1632,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框14.图像("xztb.png");
 		图片框14.可视(true);
 		// 标签19
-		标签19 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签19 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签19);
 		标签19.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1648,7 +1648,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签19.透明度(255);
 		标签19.可视(true);
 		// 图片框21
-		图片框21 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框21 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框21);
 		图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1659,7 +1659,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框21.图像("xztb.png");
 		图片框21.可视(true);
 		// 标签23
-		标签23 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签23 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签23);
 		标签23.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1675,7 +1675,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签23.透明度(255);
 		标签23.可视(true);
 		// 图片框20
-		图片框20 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框20 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框20);
 		图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.251).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1686,7 +1686,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框20.图像("xztb.png");
 		图片框20.可视(true);
 		// 图片框22
-		图片框22 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框22 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框22);
 		图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1697,7 +1697,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框22.图像("xztb.png");
 		图片框22.可视(true);
 		// 标签12
-		标签12 = (u6807u7b7e) new u6807u7b7eImpl(Settings);
+		标签12 = new u6807u7b7eImpl(Settings);
 		Objects.initializeProperties(标签12);
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1713,7 +1713,7 @@ public class Settings extends u7a97u53e3Impl {
 		标签12.透明度(255);
 		标签12.可视(true);
 		// 图片框19
-		图片框19 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		图片框19 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(图片框19);
 		图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1724,7 +1724,7 @@ public class Settings extends u7a97u53e3Impl {
 		图片框19.图像("xztb.png");
 		图片框19.可视(true);
 		// 遮挡
-		遮挡 = (u56feu7247u6846) new u56feu7247u6846Impl(Settings);
+		遮挡 = new u56feu7247u6846Impl(Settings);
 		Objects.initializeProperties(遮挡);
 		// Starts one screen width to the right and hidden. Settings$创建完毕 moves it to left 0, and
 		// 切换完毕 shows it only for the 300 ms slide.
@@ -1736,7 +1736,7 @@ public class Settings extends u7a97u53e3Impl {
 		遮挡.显示方式(1);
 		遮挡.可视(false);
 		// 时钟2
-		时钟2 = (u65f6u949f) new u65f6u949fImpl(Settings);
+		时钟2 = new u65f6u949fImpl(Settings);
 		Objects.initializeProperties(时钟2);
 		// Created stopped. 切换完毕 starts it, and its first tick stops it again.
 		时钟2.时钟周期(0);

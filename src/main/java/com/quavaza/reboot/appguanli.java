@@ -883,7 +883,7 @@ public class appguanli extends u7a97u53e3Impl {
     public void $define() {
         // This static field holds the most recently built instance, and the handlers reach the
         // window through it.
-        appguanli = (u7a97u53e3) (u7a97u53e3) this;
+        appguanli = this;
         appguanli.标题("应用管理");
         appguanli.背景颜色(-1);
         appguanli.布局(IntegerVariant.getIntegerVariant(4));
@@ -891,7 +891,7 @@ public class appguanli extends u7a97u53e3Impl {
         appguanli.可否滚动(false);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(appguanli);
         Objects.initializeProperties(高级列表框2Impl);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+        高级列表框2 = 高级列表框2Impl;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -913,7 +913,7 @@ public class appguanli extends u7a97u53e3Impl {
         高级列表框2.按钮高度(35);
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(appguanli);
         Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+        滑动页面框1 = 滑动页面框1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -921,7 +921,7 @@ public class appguanli extends u7a97u53e3Impl {
         滑动页面框1.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(appguanli);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846) 图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -932,7 +932,7 @@ public class appguanli extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -948,7 +948,7 @@ public class appguanli extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(appguanli);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.016)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,7 +959,7 @@ public class appguanli extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(appguanli);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.906)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -970,7 +970,7 @@ public class appguanli extends u7a97u53e3Impl {
         图片框2.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.077)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,7 +986,7 @@ public class appguanli extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.077)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1002,7 +1002,7 @@ public class appguanli extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 导航背景Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(导航背景Impl);
-        导航背景 = (u6807u7b7e) 导航背景Impl;
+        导航背景 = 导航背景Impl;
         导航背景.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         导航背景.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.134)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         导航背景.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1018,7 +1018,7 @@ public class appguanli extends u7a97u53e3Impl {
         导航背景.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(appguanli);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1040,7 +1040,7 @@ public class appguanli extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.956)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1056,14 +1056,14 @@ public class appguanli extends u7a97u53e3Impl {
         标签4.可视(true);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(appguanli);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         oku5904u7406u7a0bu5e8fImpl ok处理程序1Impl = new oku5904u7406u7a0bu5e8fImpl(appguanli);
         Objects.initializeProperties(ok处理程序1Impl);
         ok处理程序1 = (oku5904u7406u7a0bu5e8f) ok处理程序1Impl;
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.952)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1079,7 +1079,7 @@ public class appguanli extends u7a97u53e3Impl {
         标签5.可视(true);
         u56feu7247u6846Impl APP图标Impl = new u56feu7247u6846Impl(appguanli);
         Objects.initializeProperties(APP图标Impl);
-        APP图标 = (u56feu7247u6846) APP图标Impl;
+        APP图标 = APP图标Impl;
         // The detail widgets start more than two screen widths to the right. 面板1$创建完毕 replaces
         // these positions once they sit inside 面板1.
         APP图标.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1091,7 +1091,7 @@ public class appguanli extends u7a97u53e3Impl {
         APP图标.可视(true);
         u6807u7b7eImpl APP名称Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(APP名称Impl);
-        APP名称 = (u6807u7b7e) APP名称Impl;
+        APP名称 = APP名称Impl;
         APP名称.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.284)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         APP名称.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.057)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         APP名称.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1107,7 +1107,7 @@ public class appguanli extends u7a97u53e3Impl {
         APP名称.可视(true);
         u6807u7b7eImpl APP版本Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(APP版本Impl);
-        APP版本 = (u6807u7b7e) APP版本Impl;
+        APP版本 = APP版本Impl;
         APP版本.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.281)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         APP版本.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.101)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         APP版本.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1123,7 +1123,7 @@ public class appguanli extends u7a97u53e3Impl {
         APP版本.可视(true);
         u6807u7b7eImpl APP安装路径Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(APP安装路径Impl);
-        APP安装路径 = (u6807u7b7e) APP安装路径Impl;
+        APP安装路径 = APP安装路径Impl;
         APP安装路径.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.056)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         APP安装路径.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         APP安装路径.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1139,7 +1139,7 @@ public class appguanli extends u7a97u53e3Impl {
         APP安装路径.可视(true);
         u6807u7b7eImpl APP包名Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(APP包名Impl);
-        APP包名 = (u6807u7b7e) APP包名Impl;
+        APP包名 = APP包名Impl;
         APP包名.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.056)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         APP包名.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.171)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         APP包名.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1155,7 +1155,7 @@ public class appguanli extends u7a97u53e3Impl {
         APP包名.可视(true);
         u6807u7b7eImpl APP大小Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(APP大小Impl);
-        APP大小 = (u6807u7b7e) APP大小Impl;
+        APP大小 = APP大小Impl;
         APP大小.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.056)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         APP大小.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.303)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         APP大小.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1171,7 +1171,7 @@ public class appguanli extends u7a97u53e3Impl {
         APP大小.可视(true);
         u6807u7b7eImpl 应用权限Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(应用权限Impl);
-        应用权限 = (u6807u7b7e) 应用权限Impl;
+        应用权限 = 应用权限Impl;
         应用权限.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.056)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         应用权限.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.356)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         应用权限.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1187,7 +1187,7 @@ public class appguanli extends u7a97u53e3Impl {
         应用权限.可视(true);
         u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(appguanli);
         Objects.initializeProperties(列表框1Impl);
-        列表框1 = (u5217u8868u6846) 列表框1Impl;
+        列表框1 = 列表框1Impl;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.056)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.407)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1199,7 +1199,7 @@ public class appguanli extends u7a97u53e3Impl {
         列表框1.可视(true);
         u6807u7b7eImpl 取消Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(取消Impl);
-        取消 = (u6807u7b7e) 取消Impl;
+        取消 = 取消Impl;
         取消.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         取消.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.677)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         取消.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1215,7 +1215,7 @@ public class appguanli extends u7a97u53e3Impl {
         取消.可视(true);
         u6807u7b7eImpl 卸载Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(卸载Impl);
-        卸载 = (u6807u7b7e) 卸载Impl;
+        卸载 = 卸载Impl;
         卸载.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         卸载.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.677)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         卸载.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1231,7 +1231,7 @@ public class appguanli extends u7a97u53e3Impl {
         卸载.可视(true);
         u6807u7b7eImpl 备份Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(备份Impl);
-        备份 = (u6807u7b7e) 备份Impl;
+        备份 = 备份Impl;
         备份.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         备份.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.677)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         备份.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,7 +1247,7 @@ public class appguanli extends u7a97u53e3Impl {
         备份.可视(true);
         u6807u7b7eImpl 应用详情Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(应用详情Impl);
-        应用详情 = (u6807u7b7e) 应用详情Impl;
+        应用详情 = 应用详情Impl;
         应用详情.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.975)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         应用详情.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         应用详情.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.825)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1263,7 +1263,7 @@ public class appguanli extends u7a97u53e3Impl {
         应用详情.可视(true);
         u56feu7247u6846Impl 应用详情背景Impl = new u56feu7247u6846Impl(appguanli);
         Objects.initializeProperties(应用详情背景Impl);
-        应用详情背景 = (u56feu7247u6846) 应用详情背景Impl;
+        应用详情背景 = 应用详情背景Impl;
         // This background starts hidden and off-screen. 面板1$创建完毕 moves it to left 0, and 显示应用详情对话框
         // shows it.
         应用详情背景.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1275,7 +1275,7 @@ public class appguanli extends u7a97u53e3Impl {
         应用详情背景.可视(false);
         u9762u677fImpl 面板1Impl = new u9762u677fImpl(appguanli);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f) 面板1Impl;
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1285,7 +1285,7 @@ public class appguanli extends u7a97u53e3Impl {
         面板1.可视(false);
         u6807u7b7eImpl 结束应用Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(结束应用Impl);
-        结束应用 = (u6807u7b7e) 结束应用Impl;
+        结束应用 = 结束应用Impl;
         结束应用.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         结束应用.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         结束应用.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1301,7 +1301,7 @@ public class appguanli extends u7a97u53e3Impl {
         结束应用.可视(true);
         u6807u7b7eImpl 市场查看Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(市场查看Impl);
-        市场查看 = (u6807u7b7e) 市场查看Impl;
+        市场查看 = 市场查看Impl;
         市场查看.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.419)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         市场查看.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         市场查看.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1317,7 +1317,7 @@ public class appguanli extends u7a97u53e3Impl {
         市场查看.可视(true);
         u56feu7247u6846Impl 搜索遮挡Impl = new u56feu7247u6846Impl(appguanli);
         Objects.initializeProperties(搜索遮挡Impl);
-        搜索遮挡 = (u56feu7247u6846) 搜索遮挡Impl;
+        搜索遮挡 = 搜索遮挡Impl;
         搜索遮挡.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索遮挡.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.077)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         搜索遮挡.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1327,7 +1327,7 @@ public class appguanli extends u7a97u53e3Impl {
         搜索遮挡.可视(false);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(appguanli);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1347,7 +1347,7 @@ public class appguanli extends u7a97u53e3Impl {
         编辑框1.可视(false);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(appguanli);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.176)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.938)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1366,7 +1366,7 @@ public class appguanli extends u7a97u53e3Impl {
         按钮1.可视(false);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框3Impl = new u9ad8u7ea7u5217u8868u6846Impl(appguanli);
         Objects.initializeProperties(高级列表框3Impl);
-        高级列表框3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框3Impl;
+        高级列表框3 = 高级列表框3Impl;
         高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.246)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.938)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1388,10 +1388,10 @@ public class appguanli extends u7a97u53e3Impl {
         高级列表框3.按钮高度(35);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(appguanli);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u5217u8868u6846Impl 列表框2Impl = new u5217u8868u6846Impl(appguanli);
         Objects.initializeProperties(列表框2Impl);
-        列表框2 = (u5217u8868u6846) 列表框2Impl;
+        列表框2 = 列表框2Impl;
         // 列表框2 sits one full screen width from the left, just past the right edge, so it stays out
         // of view. It holds the package names that line up row for row with 高级列表框3.
         列表框2.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1405,7 +1405,7 @@ public class appguanli extends u7a97u53e3Impl {
         列表框2.可视(true);
         u6807u7b7eImpl 搜索提示Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(搜索提示Impl);
-        搜索提示 = (u6807u7b7e) 搜索提示Impl;
+        搜索提示 = 搜索提示Impl;
         搜索提示.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索提示.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.246)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         搜索提示.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1421,7 +1421,7 @@ public class appguanli extends u7a97u53e3Impl {
         搜索提示.可视(false);
         u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(appguanli);
         Objects.initializeProperties(进度圈1Impl);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
+        进度圈1 = 进度圈1Impl;
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.549)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1429,7 +1429,7 @@ public class appguanli extends u7a97u53e3Impl {
         进度圈1.可视(false);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(appguanli);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.819)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

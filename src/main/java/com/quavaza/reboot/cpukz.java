@@ -391,15 +391,15 @@ public class cpukz extends u7a97u53e3Impl {
 	{
 		// The window assigns itself to the static field. The handlers reach the window only
 		// through this field.
-		cpukz = (u7a97u53e3) (u7a97u53e3) this;
+		cpukz = this;
 		cpukz.标题("CPU控制");
 		cpukz.背景颜色(-1);
 		cpukz.布局(IntegerVariant.getIntegerVariant(4));
 		cpukz.显示方式(1);
 		cpukz.可否滚动(false);
-		u6309u94aeImpl uButton30 = new u6309u94aeImpl(cpukz);
-		Objects.initializeProperties(uButton30);
-		按钮3 = (u6309u94ae) uButton30;
+		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(cpukz);
+		Objects.initializeProperties(按钮3Impl);
+		按钮3 = 按钮3Impl;
 		// Left and width are fractions of the screen width. For example, on a 1080 px wide screen
 		// the left is 0.031 × 1080 = 33.48, giving 33, and the width is 0.938 × 1080 = 1013.04,
 		// giving 1013.
@@ -426,7 +426,7 @@ public class cpukz extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(cpukz);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -437,9 +437,9 @@ public class cpukz extends u7a97u53e3Impl {
 		图片框4.显示方式(1);
 		图片框4.图像("zydbtp.png");
 		图片框4.可视(true);
-		u6807u7b7eImpl 标题S30 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S30);
-		标签1 = (u6807u7b7e) 标题S30;
+		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签1Impl);
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -457,7 +457,7 @@ public class cpukz extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(cpukz);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -470,7 +470,7 @@ public class cpukz extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(cpukz);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -481,18 +481,18 @@ public class cpukz extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像2(R.drawable.sbxx);
 		图片框2.可视(true);
-		oku5904u7406u7a0bu5e8fImpl ok处理程序 = new oku5904u7406u7a0bu5e8fImpl(cpukz);
-		Objects.initializeProperties(ok处理程序);
-		ok处理程序1 = (oku5904u7406u7a0bu5e8f) ok处理程序;
+		oku5904u7406u7a0bu5e8fImpl ok处理程序1Impl = new oku5904u7406u7a0bu5e8fImpl(cpukz);
+		Objects.initializeProperties(ok处理程序1Impl);
+		ok处理程序1 = (oku5904u7406u7a0bu5e8f) ok处理程序1Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(cpukz);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		// The clock stays idle after creation. cpukz$切换完毕 starts it once the window has finished
 		// switching in.
 		时钟1.时钟周期(0);
-		u6807u7b7eImpl 标题S10 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S10);
-		标签5 = (u6807u7b7e) 标题S10;
+		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签5Impl);
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -508,9 +508,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签5.字体大小(10.0F);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl 标题S11 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S11);
-		标签6 = (u6807u7b7e) 标题S11;
+		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签6Impl);
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.716)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -526,9 +526,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签6.字体大小(10.0F);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u6309u94aeImpl uButton31 = new u6309u94aeImpl(cpukz);
-		Objects.initializeProperties(uButton31);
-		按钮1 = (u6309u94ae) uButton31;
+		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(cpukz);
+		Objects.initializeProperties(按钮1Impl);
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -548,9 +548,9 @@ public class cpukz extends u7a97u53e3Impl {
 		按钮1.可用(false);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl uButton32 = new u6309u94aeImpl(cpukz);
-		Objects.initializeProperties(uButton32);
-		按钮2 = (u6309u94ae) uButton32;
+		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(cpukz);
+		Objects.initializeProperties(按钮2Impl);
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
@@ -570,9 +570,9 @@ public class cpukz extends u7a97u53e3Impl {
 		按钮2.可用(false);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl 进度条Impl = new u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl(cpukz);
-		Objects.initializeProperties(进度条Impl);
-		创世_带数字圆形进度条1 = (u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761) 进度条Impl;
+		u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl 创世_带数字圆形进度条1Impl = new u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl(cpukz);
+		Objects.initializeProperties(创世_带数字圆形进度条1Impl);
+		创世_带数字圆形进度条1 = 创世_带数字圆形进度条1Impl;
 		创世_带数字圆形进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		创世_带数字圆形进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -580,9 +580,9 @@ public class cpukz extends u7a97u53e3Impl {
 		创世_带数字圆形进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		创世_带数字圆形进度条1.可视(true);
-		u6807u7b7eImpl 标题S1 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S1);
-		标签3 = (u6807u7b7e) 标题S1;
+		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签3Impl);
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -598,9 +598,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签3.字体大小(12.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl 标题S2 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S2);
-		标签2 = (u6807u7b7e) 标题S2;
+		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签2Impl);
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -617,9 +617,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签2.字体大小(15.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl 标题S12 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S12);
-		标签7 = (u6807u7b7e) 标题S12;
+		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签7Impl);
+		标签7 = 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -635,9 +635,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签7.字体大小(10.0F);
 		标签7.透明度(255);
 		标签7.可视(true);
-		u6807u7b7eImpl 标题S13 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S13);
-		标签4 = (u6807u7b7e) 标题S13;
+		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签4Impl);
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -653,9 +653,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签4.字体大小(10.0F);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl 标题S14 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S14);
-		标签8 = (u6807u7b7e) 标题S14;
+		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签8Impl);
+		标签8 = 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -671,9 +671,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签8.字体大小(9.0F);
 		标签8.透明度(255);
 		标签8.可视(true);
-		u6807u7b7eImpl 标题S15 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S15);
-		标签9 = (u6807u7b7e) 标题S15;
+		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签9Impl);
+		标签9 = 标签9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -689,9 +689,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签9.字体大小(9.0F);
 		标签9.透明度(255);
 		标签9.可视(true);
-		u6807u7b7eImpl 标题S16 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S16);
-		标签10 = (u6807u7b7e) 标题S16;
+		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签10Impl);
+		标签10 = 标签10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -707,9 +707,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签10.字体大小(9.0F);
 		标签10.透明度(255);
 		标签10.可视(true);
-		u6807u7b7eImpl 标题S17 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S17);
-		标签11 = (u6807u7b7e) 标题S17;
+		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签11Impl);
+		标签11 = 标签11Impl;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.473)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -725,9 +725,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签11.字体大小(9.0F);
 		标签11.透明度(255);
 		标签11.可视(true);
-		u6807u7b7eImpl 标题S18 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S18);
-		标签12 = (u6807u7b7e) 标题S18;
+		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签12Impl);
+		标签12 = 标签12Impl;
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -744,9 +744,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签12.字体大小(9.0F);
 		标签12.透明度(255);
 		标签12.可视(true);
-		u6807u7b7eImpl 标题S19 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(标题S19);
-		标签13 = (u6807u7b7e) 标题S19;
+		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签13Impl);
+		标签13 = 标签13Impl;
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -762,18 +762,18 @@ public class cpukz extends u7a97u53e3Impl {
 		标签13.字体大小(9.0F);
 		标签13.透明度(255);
 		标签13.可视(true);
-		u9ad8u7ea7u83dcu5355Impl uadvancedMenu0 = new u9ad8u7ea7u83dcu5355Impl(cpukz);
-		Objects.initializeProperties(uadvancedMenu0);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) uadvancedMenu0;
-		u9ad8u7ea7u83dcu5355Impl uadvancedMenu1 = new u9ad8u7ea7u83dcu5355Impl(cpukz);
-		Objects.initializeProperties(uadvancedMenu1);
-		高级菜单2 = (u9ad8u7ea7u83dcu5355) uadvancedMenu1;
-		u9ad8u7ea7u83dcu5355Impl uadvancedMenu2 = new u9ad8u7ea7u83dcu5355Impl(cpukz);
-		Objects.initializeProperties(uadvancedMenu2);
-		高级菜单3 = (u9ad8u7ea7u83dcu5355) uadvancedMenu2;
-		u6807u7b7eImpl 滑动S1 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(滑动S1);
-		标签14 = (u6807u7b7e) 滑动S1;
+		u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(cpukz);
+		Objects.initializeProperties(高级菜单1Impl);
+		高级菜单1 = 高级菜单1Impl;
+		u9ad8u7ea7u83dcu5355Impl 高级菜单2Impl = new u9ad8u7ea7u83dcu5355Impl(cpukz);
+		Objects.initializeProperties(高级菜单2Impl);
+		高级菜单2 = 高级菜单2Impl;
+		u9ad8u7ea7u83dcu5355Impl 高级菜单3Impl = new u9ad8u7ea7u83dcu5355Impl(cpukz);
+		Objects.initializeProperties(高级菜单3Impl);
+		高级菜单3 = 高级菜单3Impl;
+		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签14Impl);
+		标签14 = 标签14Impl;
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -789,9 +789,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签14.字体大小(9.0F);
 		标签14.透明度(255);
 		标签14.可视(true);
-		u6807u7b7eImpl 滑动S2 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(滑动S2);
-		标签15 = (u6807u7b7e) 滑动S2;
+		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签15Impl);
+		标签15 = 标签15Impl;
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -807,9 +807,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签15.字体大小(9.0F);
 		标签15.透明度(255);
 		标签15.可视(true);
-		u6807u7b7eImpl 滑动S3 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(滑动S3);
-		标签16 = (u6807u7b7e) 滑动S3;
+		u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签16Impl);
+		标签16 = 标签16Impl;
 		标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -825,9 +825,9 @@ public class cpukz extends u7a97u53e3Impl {
 		标签16.字体大小(9.0F);
 		标签16.透明度(255);
 		标签16.可视(true);
-		u6807u7b7eImpl 滑动S4 = new u6807u7b7eImpl(cpukz);
-		Objects.initializeProperties(滑动S4);
-		标签17 = (u6807u7b7e) 滑动S4;
+		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(cpukz);
+		Objects.initializeProperties(标签17Impl);
+		标签17 = 标签17Impl;
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

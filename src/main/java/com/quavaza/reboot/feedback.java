@@ -387,7 +387,7 @@ public class feedback extends u7a97u53e3Impl  {
 	}
 
     public void $define() {
-        feedback=(u7a97u53e3)(Object)this;
+        feedback=this;
         feedback.标题("意见反馈");
         feedback.背景颜色(-1);
         feedback.布局(IntegerVariant.getIntegerVariant(4));
@@ -395,7 +395,7 @@ public class feedback extends u7a97u53e3Impl  {
         feedback.可否滚动(false);
         u56feu7247u6846Impl pictureBox3 = new u56feu7247u6846Impl(feedback);
         Objects.initializeProperties(pictureBox3);
-        图片框3=(u56feu7247u6846)pictureBox3;
+        图片框3=pictureBox3;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,7 +406,7 @@ public class feedback extends u7a97u53e3Impl  {
         图片框3.可视(true);
         u6807u7b7eImpl label1 = new u6807u7b7eImpl(feedback);
         Objects.initializeProperties(label1);
-        标签1=(u6807u7b7e)label1;
+        标签1=label1;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class feedback extends u7a97u53e3Impl  {
         标签1.可视(true);
         u56feu7247u6846Impl pictureBox1 = new u56feu7247u6846Impl(feedback);
         Objects.initializeProperties(pictureBox1);
-        图片框1=(u56feu7247u6846)pictureBox1;
+        图片框1=pictureBox1;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class feedback extends u7a97u53e3Impl  {
         图片框1.可视(true);
         u7f16u8f91u6846Impl editBox2 = new u7f16u8f91u6846Impl(feedback);
         Objects.initializeProperties(editBox2);
-        编辑框2=(u7f16u8f91u6846)editBox2;
+        编辑框2=editBox2;
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -453,7 +453,7 @@ public class feedback extends u7a97u53e3Impl  {
         编辑框2.可视(true);
         u6309u94aeImpl button1 = new u6309u94aeImpl(feedback);
         Objects.initializeProperties(button1);
-        按钮1=(u6309u94ae)button1;
+        按钮1=button1;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,7 +472,7 @@ public class feedback extends u7a97u53e3Impl  {
         按钮1.可视(true);
         u6807u7b7eImpl label3 = new u6807u7b7eImpl(feedback);
         Objects.initializeProperties(label3);
-        标签3=(u6807u7b7e)label3;
+        标签3=label3;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.922).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,7 +488,7 @@ public class feedback extends u7a97u53e3Impl  {
         标签3.可视(true);
         u7f16u8f91u6846Impl editBox1 = new u7f16u8f91u6846Impl(feedback);
         Objects.initializeProperties(editBox1);
-        编辑框1=(u7f16u8f91u6846)editBox1;
+        编辑框1=editBox1;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,14 +508,14 @@ public class feedback extends u7a97u53e3Impl  {
         编辑框1.可视(true);
         u65f6u949fImpl clock1 = new u65f6u949fImpl(feedback);
         Objects.initializeProperties(clock1);
-        时钟1=(u65f6u949f)clock1;
+        时钟1=clock1;
         时钟1.时钟周期(0);
         u591au7ebfu7a0bImpl thread1 = new u591au7ebfu7a0bImpl(feedback);
         Objects.initializeProperties(thread1);
-        多线程1=(u591au7ebfu7a0b)thread1;
+        多线程1=thread1;
         u56feu7247u6846Impl pictureBox2 = new u56feu7247u6846Impl(feedback);
         Objects.initializeProperties(pictureBox2);
-        图片框2=(u56feu7247u6846)pictureBox2;
+        图片框2=pictureBox2;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,7 +526,7 @@ public class feedback extends u7a97u53e3Impl  {
         图片框2.可视(true);
         u624bu673aImpl phone1 = new u624bu673aImpl(feedback);
         Objects.initializeProperties(phone1);
-        手机1=(u624bu673a)phone1;
+        手机1=phone1;
         EventDispatcher.registerEvent(this,"编辑框2","失去焦点");
         EventDispatcher.registerEvent(this,"图片框2","被单击");
         EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");

@@ -452,7 +452,7 @@ public class gyxp extends u7a97u53e3Impl {
     public void $define() {
         // The static field refers to the most recently constructed instance. The handlers call the
         // window methods through this static field, not through this object.
-        gyxp=(u7a97u53e3)(u7a97u53e3)(this);
+        gyxp=this;
         gyxp.标题("感应息屏");
         gyxp.背景颜色(0xFFFFFFFF);
         gyxp.布局(IntegerVariant.getIntegerVariant(4));
@@ -461,7 +461,7 @@ public class gyxp extends u7a97u53e3Impl {
         //初始化组件
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(gyxp);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)(图片框4Impl);
+        图片框4 = 图片框4Impl;
         // Positions and sizes are fractions: horizontal values of the screen width, vertical
         // values of the screen height minus the status bar, converted with 取整. For example, on a
         // 1080-wide screen, 0.906 × 1080 = 978.48, which gives 978.
@@ -481,7 +481,7 @@ public class gyxp extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)(标签1Impl);
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
@@ -501,7 +501,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(gyxp);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)(图片框1Impl);
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(
@@ -518,7 +518,7 @@ public class gyxp extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(gyxp);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)(图片框2Impl);
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(
@@ -533,10 +533,10 @@ public class gyxp extends u7a97u53e3Impl {
         图片框2.可视(true);
         u8dddu79bbu4f20u611fu5668Impl 距离传感器1Impl = new u8dddu79bbu4f20u611fu5668Impl(gyxp);
         Objects.initializeProperties(距离传感器1Impl);
-        距离传感器1 = (u8dddu79bbu4f20u611fu5668)(距离传感器1Impl);
+        距离传感器1 = 距离传感器1Impl;
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)(标签2Impl);
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(
@@ -556,7 +556,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签2.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(gyxp);
         Objects.initializeProperties(水平滑块条1Impl);
-        水平滑块条1 = (u6c34u5e73u6ed1u5757u6761)(水平滑块条1Impl);
+        水平滑块条1 = 水平滑块条1Impl;
         水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(
@@ -571,7 +571,7 @@ public class gyxp extends u7a97u53e3Impl {
         水平滑块条1.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)(标签3Impl);
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224).mul(
@@ -591,7 +591,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)(标签4Impl);
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(
@@ -611,7 +611,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)(标签5Impl);
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(
@@ -631,7 +631,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签5.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(gyxp);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846)(图片框3Impl);
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(
@@ -647,10 +647,10 @@ public class gyxp extends u7a97u53e3Impl {
         图片框3.可视(true);
         u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(gyxp);
         Objects.initializeProperties(系统设置1Impl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e)(系统设置1Impl);
+        系统设置1 = 系统设置1Impl;
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)(标签6Impl);
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(
@@ -671,7 +671,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签6.可视(true);
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(gyxp);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846)(图片框5Impl);
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(
@@ -686,7 +686,7 @@ public class gyxp extends u7a97u53e3Impl {
         图片框5.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e)(标签7Impl);
+        标签7 = 标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(
@@ -706,7 +706,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签7.可视(true);
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e)(标签8Impl);
+        标签8 = 标签8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.514).mul(
@@ -726,7 +726,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签8.可视(true);
         u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(gyxp);
         Objects.initializeProperties(图片框6Impl);
-        图片框6 = (u56feu7247u6846)(图片框6Impl);
+        图片框6 = 图片框6Impl;
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(
@@ -741,7 +741,7 @@ public class gyxp extends u7a97u53e3Impl {
         图片框6.可视(true);
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签9Impl);
-        标签9 = (u6807u7b7e)(标签9Impl);
+        标签9 = 标签9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(
@@ -763,7 +763,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签9.可视(true);
         u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签10Impl);
-        标签10 = (u6807u7b7e)(标签10Impl);
+        标签10 = 标签10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(
@@ -783,7 +783,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签11Impl);
-        标签11 = (u6807u7b7e)(标签11Impl);
+        标签11 = 标签11Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431).mul(
@@ -803,7 +803,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签11.可视(true);
         u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签12Impl);
-        标签12 = (u6807u7b7e)(标签12Impl);
+        标签12 = 标签12Impl;
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(
@@ -823,7 +823,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签12.可视(true);
         u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签13Impl);
-        标签13 = (u6807u7b7e)(标签13Impl);
+        标签13 = 标签13Impl;
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(
@@ -843,7 +843,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签13.可视(true);
         u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签14Impl);
-        标签14 = (u6807u7b7e)(标签14Impl);
+        标签14 = 标签14Impl;
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(
@@ -863,7 +863,7 @@ public class gyxp extends u7a97u53e3Impl {
         标签14.可视(true);
         u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(gyxp);
         Objects.initializeProperties(图片框7Impl);
-        图片框7 = (u56feu7247u6846)(图片框7Impl);
+        图片框7 = 图片框7Impl;
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.816).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(
@@ -878,7 +878,7 @@ public class gyxp extends u7a97u53e3Impl {
         图片框7.可视(true);
         u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(gyxp);
         Objects.initializeProperties(标签15Impl);
-        标签15 = (u6807u7b7e)(标签15Impl);
+        标签15 = 标签15Impl;
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(

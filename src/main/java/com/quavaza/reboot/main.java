@@ -491,7 +491,7 @@ public class main extends u7a97u53e3Impl {
 	public void $define() {
 		// The static main points at this instance, and the handlers use it for window effects and
 		// colors.
-		main = (u7a97u53e3)(u7a97u53e3)this;
+		main = this;
 		main.标题("高级重启");
 		main.背景颜色(-1);
 		main.布局(IntegerVariant.getIntegerVariant(4));

@@ -760,7 +760,7 @@ public class main1 extends u7a97u53e3Impl {
     public void $define() {
         // The static main1 is overwritten by each new instance. Every handler goes through it, so
         // it refers to the most recently built window.
-        main1 = (u7a97u53e3) this;
+        main1 = this;
         main1.标题("高级重启");
         main1.背景颜色(-1);
         main1.布局(IntegerVariant.getIntegerVariant(4));
@@ -773,7 +773,7 @@ public class main1 extends u7a97u53e3Impl {
         // multiplied by 0.
         u56feu7247u6846Impl 透明背景组件 = new u56feu7247u6846Impl(main1);
         Objects.initializeProperties(透明背景组件);
-        透明背景 = (u56feu7247u6846) 透明背景组件;
+        透明背景 = 透明背景组件;
         透明背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         透明背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -790,7 +790,7 @@ public class main1 extends u7a97u53e3Impl {
         透明背景.可视(true);
         u9762u677fImpl 背景组件 = new u9762u677fImpl(main1);
         Objects.initializeProperties(背景组件);
-        背景 = (u9762u677f) 背景组件;
+        背景 = 背景组件;
         背景.布局(IntegerVariant.getIntegerVariant(1));
         背景.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
         背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094)
@@ -809,7 +809,7 @@ public class main1 extends u7a97u53e3Impl {
         背景.可视(true);
         u6807u7b7eImpl 标题组件 = new u6807u7b7eImpl(main1);
         Objects.initializeProperties(标题组件);
-        标题 = (u6807u7b7e) 标题组件;
+        标题 = 标题组件;
         标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -831,7 +831,7 @@ public class main1 extends u7a97u53e3Impl {
         标题.可视(true);
         u9009u62e9u6846Impl 关机组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(关机组件);
-        关机 = (u9009u62e9u6846) 关机组件;
+        关机 = 关机组件;
         关机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The design tops match what 组件位置 computes. 0.154 + 0.022 (间隔0) = 0.176 gives 标题. 0.176 +
@@ -858,7 +858,7 @@ public class main1 extends u7a97u53e3Impl {
         关机.可视(true);
         u9009u62e9u6846Impl 软重启组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(软重启组件);
-        软重启 = (u9009u62e9u6846) 软重启组件;
+        软重启 = 软重启组件;
         软重启.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         软重启.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319)
@@ -882,7 +882,7 @@ public class main1 extends u7a97u53e3Impl {
         软重启.可视(true);
         u9009u62e9u6846Impl 重启手机组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(重启手机组件);
-        重启手机 = (u9009u62e9u6846) 重启手机组件;
+        重启手机 = 重启手机组件;
         重启手机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         重启手机.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385)
@@ -906,7 +906,7 @@ public class main1 extends u7a97u53e3Impl {
         重启手机.可视(true);
         u9009u62e9u6846Impl 恢复模式组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(恢复模式组件);
-        恢复模式 = (u9009u62e9u6846) 恢复模式组件;
+        恢复模式 = 恢复模式组件;
         恢复模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         恢复模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.451)
@@ -930,7 +930,7 @@ public class main1 extends u7a97u53e3Impl {
         恢复模式.可视(true);
         u9009u62e9u6846Impl 引导模式组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(引导模式组件);
-        引导模式 = (u9009u62e9u6846) 引导模式组件;
+        引导模式 = 引导模式组件;
         引导模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         引导模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516)
@@ -954,7 +954,7 @@ public class main1 extends u7a97u53e3Impl {
         引导模式.可视(true);
         u9009u62e9u6846Impl 安全模式组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(安全模式组件);
-        安全模式 = (u9009u62e9u6846) 安全模式组件;
+        安全模式 = 安全模式组件;
         安全模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         安全模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582)
@@ -978,7 +978,7 @@ public class main1 extends u7a97u53e3Impl {
         安全模式.可视(true);
         u9009u62e9u6846Impl 重启系统UI组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(重启系统UI组件);
-        重启系统UI = (u9009u62e9u6846) 重启系统UI组件;
+        重启系统UI = 重启系统UI组件;
         重启系统UI.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         重启系统UI.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648)
@@ -1002,7 +1002,7 @@ public class main1 extends u7a97u53e3Impl {
         重启系统UI.可视(true);
         u9009u62e9u6846Impl 锁屏组件 = new u9009u62e9u6846Impl(main1);
         Objects.initializeProperties(锁屏组件);
-        锁屏 = (u9009u62e9u6846) 锁屏组件;
+        锁屏 = 锁屏组件;
         锁屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         锁屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714)
@@ -1026,7 +1026,7 @@ public class main1 extends u7a97u53e3Impl {
         锁屏.可视(true);
         u6807u7b7eImpl 设置组件 = new u6807u7b7eImpl(main1);
         Objects.initializeProperties(设置组件);
-        设置 = (u6807u7b7e) 设置组件;
+        设置 = 设置组件;
         设置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         设置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78)
@@ -1048,7 +1048,7 @@ public class main1 extends u7a97u53e3Impl {
         设置.可视(true);
         u6807u7b7eImpl 取消组件 = new u6807u7b7eImpl(main1);
         Objects.initializeProperties(取消组件);
-        取消 = (u6807u7b7e) 取消组件;
+        取消 = 取消组件;
         取消.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         取消.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78)
@@ -1072,7 +1072,7 @@ public class main1 extends u7a97u53e3Impl {
         // above 标题, 间隔1 under it, and 间隔2 between rows.
         u6807u7b7eImpl 间隔1组件 = new u6807u7b7eImpl(main1);
         Objects.initializeProperties(间隔1组件);
-        间隔1 = (u6807u7b7e) 间隔1组件;
+        间隔1 = 间隔1组件;
         间隔1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         间隔1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -1094,7 +1094,7 @@ public class main1 extends u7a97u53e3Impl {
         间隔1.可视(true);
         u6807u7b7eImpl 间隔2组件 = new u6807u7b7eImpl(main1);
         Objects.initializeProperties(间隔2组件);
-        间隔2 = (u6807u7b7e) 间隔2组件;
+        间隔2 = 间隔2组件;
         间隔2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         间隔2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305)
@@ -1116,7 +1116,7 @@ public class main1 extends u7a97u53e3Impl {
         间隔2.可视(true);
         u6807u7b7eImpl 确定组件 = new u6807u7b7eImpl(main1);
         Objects.initializeProperties(确定组件);
-        确定 = (u6807u7b7e) 确定组件;
+        确定 = 确定组件;
         确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78)
@@ -1138,7 +1138,7 @@ public class main1 extends u7a97u53e3Impl {
         确定.可视(true);
         u6807u7b7eImpl 间隔0组件 = new u6807u7b7eImpl(main1);
         Objects.initializeProperties(间隔0组件);
-        间隔0 = (u6807u7b7e) 间隔0组件;
+        间隔0 = 间隔0组件;
         间隔0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         间隔0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154)

@@ -709,9 +709,9 @@ public void $define () {
 		this.显示方式(1);
 		this.可否滚动(false);
 
-		u56feu7247u6846Impl pictureBox = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox);
-		this.透明背景 = (u56feu7247u6846)pictureBox;
+		u56feu7247u6846Impl 透明背景Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(透明背景Impl);
+		this.透明背景 = 透明背景Impl;
 		this.透明背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.透明背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.透明背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,9 +722,9 @@ public void $define () {
 		this.透明背景.显示方式(1);
 		this.透明背景.可视(true);
 
-		u56feu7247u6846Impl pictureBox1 = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox1);
-		this.关机 = (u56feu7247u6846)pictureBox1;
+		u56feu7247u6846Impl 关机Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(关机Impl);
+		this.关机 = 关机Impl;
 		this.关机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.关机.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.关机.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,9 +734,9 @@ public void $define () {
 		this.关机.图像("guanji.png");
 		this.关机.可视(true);
 
-		u6807u7b7eImpl label1 = new u6807u7b7eImpl($Form);
-		Objects.initializeProperties(label1);
-		this.关机提示 = (u6807u7b7e)label1;
+		u6807u7b7eImpl 关机提示Impl = new u6807u7b7eImpl($Form);
+		Objects.initializeProperties(关机提示Impl);
+		this.关机提示 = 关机提示Impl;
 		this.关机提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.关机提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.关机提示.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,9 +751,9 @@ public void $define () {
 		this.关机提示.透明度(255);
 		this.关机提示.可视(true);
 
-		u56feu7247u6846Impl pictureBox2 = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox2);
-		this.重启 = (u56feu7247u6846)pictureBox2;
+		u56feu7247u6846Impl 重启Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(重启Impl);
+		this.重启 = 重启Impl;
 		this.重启.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.重启.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.重启.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,9 +763,9 @@ public void $define () {
 		this.重启.图像("chongqi.png");
 		this.重启.可视(true);
 
-		u6807u7b7eImpl label2 = new u6807u7b7eImpl($Form);
-		Objects.initializeProperties(label2);
-		this.重启提示 = (u6807u7b7e)label2;
+		u6807u7b7eImpl 重启提示Impl = new u6807u7b7eImpl($Form);
+		Objects.initializeProperties(重启提示Impl);
+		this.重启提示 = 重启提示Impl;
 		this.重启提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.重启提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.重启提示.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -780,9 +780,9 @@ public void $define () {
 		this.重启提示.透明度(255);
 		this.重启提示.可视(true);
 
-		u56feu7247u6846Impl pictureBox3 = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox3);
-		this.锁屏 = (u56feu7247u6846)pictureBox3;
+		u56feu7247u6846Impl 锁屏Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(锁屏Impl);
+		this.锁屏 = 锁屏Impl;
 		this.锁屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.锁屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.锁屏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -792,9 +792,9 @@ public void $define () {
 		this.锁屏.图像("suoping.png");
 		this.锁屏.可视(true);
 
-		u6807u7b7eImpl label3 = new u6807u7b7eImpl($Form);
-		Objects.initializeProperties(label3);
-		this.锁屏提示 = (u6807u7b7e)label3;
+		u6807u7b7eImpl 锁屏提示Impl = new u6807u7b7eImpl($Form);
+		Objects.initializeProperties(锁屏提示Impl);
+		this.锁屏提示 = 锁屏提示Impl;
 		this.锁屏提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.锁屏提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.锁屏提示.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,35 +809,35 @@ public void $define () {
 		this.锁屏提示.透明度(255);
 		this.锁屏提示.可视(true);
 
-		u65f6u949fImpl timer1 = new u65f6u949fImpl($Form);
-		Objects.initializeProperties(timer1);
-		this.时钟1 = (u65f6u949f)timer1;
+		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl($Form);
+		Objects.initializeProperties(时钟1Impl);
+		this.时钟1 = 时钟1Impl;
 		// A period of 0 keeps each timer stopped until a handler starts it with 1.
 		this.时钟1.时钟周期(0);
 
-		u65f6u949fImpl timer2 = new u65f6u949fImpl($Form);
-		Objects.initializeProperties(timer2);
-		this.时钟2 = (u65f6u949f)timer2;
+		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl($Form);
+		Objects.initializeProperties(时钟2Impl);
+		this.时钟2 = 时钟2Impl;
 		this.时钟2.时钟周期(0);
 
-		u65f6u949fImpl timer3 = new u65f6u949fImpl($Form);
-		Objects.initializeProperties(timer3);
-		this.时钟3 = (u65f6u949f)timer3;
+		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl($Form);
+		Objects.initializeProperties(时钟3Impl);
+		this.时钟3 = 时钟3Impl;
 		this.时钟3.时钟周期(0);
 
-		u65f6u949fImpl timer4 = new u65f6u949fImpl($Form);
-		Objects.initializeProperties(timer4);
-		this.时钟4 = (u65f6u949f)timer4;
+		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl($Form);
+		Objects.initializeProperties(时钟4Impl);
+		this.时钟4 = 时钟4Impl;
 		this.时钟4.时钟周期(0);
 
-		u65f6u949fImpl timer5 = new u65f6u949fImpl($Form);
-		Objects.initializeProperties(timer5);
-		this.时钟5 = (u65f6u949f)timer5;
+		u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl($Form);
+		Objects.initializeProperties(时钟5Impl);
+		this.时钟5 = 时钟5Impl;
 		this.时钟5.时钟周期(0);
 
-		u56feu7247u6846Impl pictureBox4 = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox4);
-		this.图片框1 = (u56feu7247u6846)pictureBox4;
+		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(图片框1Impl);
+		this.图片框1 = 图片框1Impl;
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -847,9 +847,9 @@ public void $define () {
 		this.图片框1.图像("sz.png");
 		this.图片框1.可视(true);
 
-		u56feu7247u6846Impl pictureBox5 = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox5);
-		this.图片框2 = (u56feu7247u6846)pictureBox5;
+		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(图片框2Impl);
+		this.图片框2 = 图片框2Impl;
 		this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.437).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,9 +858,9 @@ public void $define () {
 		this.图片框2.显示方式(3);
 		this.图片框2.可视(false);
 
-		u56feu7247u6846Impl pictureBox6 = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox6);
-		this.防误触上 = (u56feu7247u6846)pictureBox6;
+		u56feu7247u6846Impl 防误触上Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(防误触上Impl);
+		this.防误触上 = 防误触上Impl;
 		this.防误触上.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.防误触上.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.防误触上.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -871,9 +871,9 @@ public void $define () {
 		// hides them again.
 		this.防误触上.可视(false);
 
-		u56feu7247u6846Impl pictureBox7 = new u56feu7247u6846Impl($Form);
-		Objects.initializeProperties(pictureBox7);
-		this.防误触下 = (u56feu7247u6846)pictureBox7;
+		u56feu7247u6846Impl 防误触下Impl = new u56feu7247u6846Impl($Form);
+		Objects.initializeProperties(防误触下Impl);
+		this.防误触下 = 防误触下Impl;
 		this.防误触下.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.防误触下.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.防误触下.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -265,7 +265,7 @@ public class nettool extends u7a97u53e3Impl {
 	 * 0.031 × 1080 = 33.48 → 33 and top 0.149 × 1848 = 275.35 → 275.
 	 */
 	public void $define() {
-		nettool = (u7a97u53e3)this;
+		nettool = this;
 		nettool.标题("网络工具");
 		nettool.背景颜色(0xFFFFFFFF);
 		nettool.布局(IntegerVariant.getIntegerVariant(4));
@@ -273,7 +273,7 @@ public class nettool extends u7a97u53e3Impl {
 		nettool.可否滚动(false);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(nettool);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		// 按钮1 covers 0.149 to 0.336 of the usable height, the band holding 标签3, 标签5 and 标签6 (tops
 		// 0.16, 0.215, 0.27).
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,7 +296,7 @@ public class nettool extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(nettool);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846)图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,7 +309,7 @@ public class nettool extends u7a97u53e3Impl {
 		// the usable height.
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class nettool extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(nettool);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.016)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.018)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,7 +336,7 @@ public class nettool extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(nettool);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846)图片框2Impl;
+		图片框2 = 图片框2Impl;
 		// 图片框2 sits at the right edge, spanning 0.906 to 0.981 of the width, level with 图片框1 on
 		// the left.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.906)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class nettool extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.047)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.523)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.775)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +365,7 @@ public class nettool extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(nettool);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846)图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.844)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.53)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,7 +380,7 @@ public class nettool extends u7a97u53e3Impl {
 		WIFI管理1 = (WIFIu7ba1u7406)WIFI管理1Impl;
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e)标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.16)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,7 +396,7 @@ public class nettool extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e)标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.215)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,10 +412,10 @@ public class nettool extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(nettool);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e)标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.27)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class nettool extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e)标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.088)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.925)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,10 +447,10 @@ public class nettool extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(nettool);
 		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b)多线程2Impl;
+		多线程2 = 多线程2Impl;
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(nettool);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
+		按钮2 = 按钮2Impl;
 		// 按钮2 spans 0.418 to 0.488 of the usable height and backs 标签7 at 0.426. Like 按钮1, it is
 		// disabled.
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +471,7 @@ public class nettool extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e)标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.426)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.938)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -487,7 +487,7 @@ public class nettool extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e)标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.358)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.925)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,7 +503,7 @@ public class nettool extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e)标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.508)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public class nettool extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e)标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.587)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

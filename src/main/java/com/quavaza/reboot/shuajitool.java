@@ -375,7 +375,7 @@ public class shuajitool extends u7a97u53e3Impl {
     
     //创建窗口组件并注册事件
     public void $define() {
-        shuajitool = (u7a97u53e3) this;
+        shuajitool = this;
         shuajitool.标题("刷机工具");
         shuajitool.背景颜色(-1);
         shuajitool.布局(IntegerVariant.getIntegerVariant(4));
@@ -383,9 +383,9 @@ public class shuajitool extends u7a97u53e3Impl {
         shuajitool.可否滚动(false);
         
         //高级列表框2
-        u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(shuajitool);
-        Objects.initializeProperties(impl);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) impl;
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(shuajitool);
+        Objects.initializeProperties(高级列表框2Impl);
+        高级列表框2 = 高级列表框2Impl;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -413,9 +413,9 @@ public class shuajitool extends u7a97u53e3Impl {
         高级列表框2.按钮高度(35);
         
         //滑动页面框1
-        u6ed1u52a8u9875u9762u6846Impl impl1 = new u6ed1u52a8u9875u9762u6846Impl(shuajitool);
-        Objects.initializeProperties(impl1);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) impl1;
+        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(shuajitool);
+        Objects.initializeProperties(滑动页面框1Impl);
+        滑动页面框1 = 滑动页面框1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -429,9 +429,9 @@ public class shuajitool extends u7a97u53e3Impl {
         滑动页面框1.可视(true);
         
         //图片框4
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(shuajitool);
-        Objects.initializeProperties(impl2);
-        图片框4 = (u56feu7247u6846) impl2;
+        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(shuajitool);
+        Objects.initializeProperties(图片框4Impl);
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -448,9 +448,9 @@ public class shuajitool extends u7a97u53e3Impl {
         图片框4.可视(true);
         
         //标签1
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(shuajitool);
-        Objects.initializeProperties(impl3);
-        标签1 = (u6807u7b7e) impl3;
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(shuajitool);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -472,9 +472,9 @@ public class shuajitool extends u7a97u53e3Impl {
         标签1.可视(true);
         
         //图片框1
-        u56feu7247u6846Impl impl4 = new u56feu7247u6846Impl(shuajitool);
-        Objects.initializeProperties(impl4);
-        图片框1 = (u56feu7247u6846) impl4;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(shuajitool);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -491,9 +491,9 @@ public class shuajitool extends u7a97u53e3Impl {
         图片框1.可视(true);
         
         //图片框2
-        u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(shuajitool);
-        Objects.initializeProperties(impl5);
-        图片框2 = (u56feu7247u6846) impl5;
+        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(shuajitool);
+        Objects.initializeProperties(图片框2Impl);
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -510,9 +510,9 @@ public class shuajitool extends u7a97u53e3Impl {
         图片框2.可视(true);
         
         //标签2
-        u6807u7b7eImpl impl6 = new u6807u7b7eImpl(shuajitool);
-        Objects.initializeProperties(impl6);
-        标签2 = (u6807u7b7e) impl6;
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(shuajitool);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077)
@@ -534,9 +534,9 @@ public class shuajitool extends u7a97u53e3Impl {
         标签2.可视(true);
         
         //标签3
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(shuajitool);
-        Objects.initializeProperties(impl7);
-        标签3 = (u6807u7b7e) impl7;
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(shuajitool);
+        Objects.initializeProperties(标签3Impl);
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077)
@@ -558,9 +558,9 @@ public class shuajitool extends u7a97u53e3Impl {
         标签3.可视(true);
         
         //导航背景
-        u6807u7b7eImpl impl8 = new u6807u7b7eImpl(shuajitool);
-        Objects.initializeProperties(impl8);
-        导航背景 = (u6807u7b7e) impl8;
+        u6807u7b7eImpl 导航背景Impl = new u6807u7b7eImpl(shuajitool);
+        Objects.initializeProperties(导航背景Impl);
+        导航背景 = 导航背景Impl;
         导航背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         导航背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134)
@@ -582,9 +582,9 @@ public class shuajitool extends u7a97u53e3Impl {
         导航背景.可视(true);
         
         //高级列表框1
-        u9ad8u7ea7u5217u8868u6846Impl impl9 = new u9ad8u7ea7u5217u8868u6846Impl(shuajitool);
-        Objects.initializeProperties(impl9);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl9;
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(shuajitool);
+        Objects.initializeProperties(高级列表框1Impl);
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -612,9 +612,9 @@ public class shuajitool extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         
         //标签4
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(shuajitool);
-        Objects.initializeProperties(impl10);
-        标签4 = (u6807u7b7e) impl10;
+        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(shuajitool);
+        Objects.initializeProperties(标签4Impl);
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956)
@@ -636,15 +636,15 @@ public class shuajitool extends u7a97u53e3Impl {
         标签4.可视(true);
         
         //时钟1
-        u65f6u949fImpl impl11 = new u65f6u949fImpl(shuajitool);
-        Objects.initializeProperties(impl11);
-        时钟1 = (u65f6u949f) impl11;
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(shuajitool);
+        Objects.initializeProperties(时钟1Impl);
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         
         //标签5
-        u6807u7b7eImpl impl12 = new u6807u7b7eImpl(shuajitool);
-        Objects.initializeProperties(impl12);
-        标签5 = (u6807u7b7e) impl12;
+        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(shuajitool);
+        Objects.initializeProperties(标签5Impl);
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952)
@@ -666,9 +666,9 @@ public class shuajitool extends u7a97u53e3Impl {
         标签5.可视(true);
         
         //标签6
-        u6807u7b7eImpl impl13 = new u6807u7b7eImpl(shuajitool);
-        Objects.initializeProperties(impl13);
-        标签6 = (u6807u7b7e) impl13;
+        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(shuajitool);
+        Objects.initializeProperties(标签6Impl);
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -690,9 +690,9 @@ public class shuajitool extends u7a97u53e3Impl {
         标签6.可视(false);
         
         //时钟2
-        u65f6u949fImpl impl14 = new u65f6u949fImpl(shuajitool);
-        Objects.initializeProperties(impl14);
-        时钟2 = (u65f6u949f) impl14;
+        u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(shuajitool);
+        Objects.initializeProperties(时钟2Impl);
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
         
         //注册事件

@@ -354,7 +354,7 @@ public class theme extends u7a97u53e3Impl {
       // The static field is assigned before any component is built, because every component below
       // is created with theme as its parent. It always refers to the most recently constructed
       // instance.
-      theme = (u7a97u53e3) (u7a97u53e3) this;
+      theme = this;
       this.标题("主题风格");
       this.背景颜色(-1);
       this.布局(IntegerVariant.getIntegerVariant(4));
@@ -362,7 +362,7 @@ public class theme extends u7a97u53e3Impl {
       this.可否滚动(false);
       u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(theme);
       Objects.initializeProperties(按钮2实现);
-      按钮2 = (u6309u94ae) 按钮2实现;
+      按钮2 = 按钮2实现;
       // Positions are fractions of the screen. Horizontal values scale the screen width, and
       // vertical values scale the screen height minus the status bar height. For a 1080 wide
       // screen, left is 取整 of 0.031 × 1080 = 33.48. For a 1920 high screen with a 60 status bar,
@@ -387,7 +387,7 @@ public class theme extends u7a97u53e3Impl {
       按钮2.可视(true);
       u56feu7247u6846Impl 图片框4实现 = new u56feu7247u6846Impl(theme);
       Objects.initializeProperties(图片框4实现);
-      图片框4 = (u56feu7247u6846) 图片框4实现;
+      图片框4 = 图片框4实现;
       // Multiplying by a byte 0 or 1 gives a left and top of 0 and the full screen width.
       图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -403,7 +403,7 @@ public class theme extends u7a97u53e3Impl {
       Objects.initializeProperties(主题风格实现);
       // 主题风格 occupies exactly the same rectangle as 图片框4. The theme code recolours this label, not
       // the image.
-      主题风格 = (u6807u7b7e) 主题风格实现;
+      主题风格 = 主题风格实现;
       主题风格.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       主题风格.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       主题风格.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,7 +419,7 @@ public class theme extends u7a97u53e3Impl {
       主题风格.可视(true);
       u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(theme);
       Objects.initializeProperties(图片框1实现);
-      图片框1 = (u56feu7247u6846) 图片框1实现;
+      图片框1 = 图片框1实现;
       // The back image sits inside the header: top 0.018 plus height 0.044 ends at 0.062, which is
       // below the header's 0.077.
       图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class theme extends u7a97u53e3Impl {
       图片框1.可视(true);
       u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(theme);
       Objects.initializeProperties(标签1实现);
-      标签1 = (u6807u7b7e) 标签1实现;
+      标签1 = 标签1实现;
       标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public class theme extends u7a97u53e3Impl {
       标签1.可视(true);
       u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(theme);
       Objects.initializeProperties(标签6实现);
-      标签6 = (u6807u7b7e) 标签6实现;
+      标签6 = 标签6实现;
       标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,7 +465,7 @@ public class theme extends u7a97u53e3Impl {
       标签6.可视(true);
       u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(theme);
       Objects.initializeProperties(按钮1实现);
-      按钮1 = (u6309u94ae) 按钮1实现;
+      按钮1 = 按钮1实现;
       按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 按钮1 spans 0.154 to 0.341 of the usable height, which covers 选择框3 to 6 (tops 0.16, 0.165
       // and 0.264). Like 按钮2, it is disabled.
@@ -486,7 +486,7 @@ public class theme extends u7a97u53e3Impl {
       按钮1.可视(true);
       u9009u62e9u6846Impl 选择框3实现 = new u9009u62e9u6846Impl(theme);
       Objects.initializeProperties(选择框3实现);
-      选择框3 = (u9009u62e9u6846) 选择框3实现;
+      选择框3 = 选择框3实现;
       选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,7 +506,7 @@ public class theme extends u7a97u53e3Impl {
       选择框3.可视(true);
       u9009u62e9u6846Impl 选择框4实现 = new u9009u62e9u6846Impl(theme);
       Objects.initializeProperties(选择框4实现);
-      选择框4 = (u9009u62e9u6846) 选择框4实现;
+      选择框4 = 选择框4实现;
       选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,7 +524,7 @@ public class theme extends u7a97u53e3Impl {
       选择框4.可视(true);
       u9009u62e9u6846Impl 选择框5实现 = new u9009u62e9u6846Impl(theme);
       Objects.initializeProperties(选择框5实现);
-      选择框5 = (u9009u62e9u6846) 选择框5实现;
+      选择框5 = 选择框5实现;
       选择框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       选择框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       选择框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,7 +542,7 @@ public class theme extends u7a97u53e3Impl {
       选择框5.可视(true);
       u9009u62e9u6846Impl 选择框1实现 = new u9009u62e9u6846Impl(theme);
       Objects.initializeProperties(选择框1实现);
-      选择框1 = (u9009u62e9u6846) 选择框1实现;
+      选择框1 = 选择框1实现;
       选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -562,7 +562,7 @@ public class theme extends u7a97u53e3Impl {
       选择框1.可视(true);
       u9009u62e9u6846Impl 选择框2实现 = new u9009u62e9u6846Impl(theme);
       Objects.initializeProperties(选择框2实现);
-      选择框2 = (u9009u62e9u6846) 选择框2实现;
+      选择框2 = 选择框2实现;
       选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -580,7 +580,7 @@ public class theme extends u7a97u53e3Impl {
       选择框2.可视(true);
       u9009u62e9u6846Impl 选择框6实现 = new u9009u62e9u6846Impl(theme);
       Objects.initializeProperties(选择框6实现);
-      选择框6 = (u9009u62e9u6846) 选择框6实现;
+      选择框6 = 选择框6实现;
       选择框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       选择框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       选择框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public class theme extends u7a97u53e3Impl {
       选择框6.可视(true);
       u9009u62e9u6846Impl 选择框7实现 = new u9009u62e9u6846Impl(theme);
       Objects.initializeProperties(选择框7实现);
-      选择框7 = (u9009u62e9u6846) 选择框7实现;
+      选择框7 = 选择框7实现;
       选择框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       选择框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       选择框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -74,7 +74,7 @@ public class appguanli extends u7a97u53e3Impl {
     @SimpleDataElement
     public oku5904u7406u7a0bu5e8f ok处理程序1;
     @SimpleDataElement
-    public int 你的哪了;
+    public int 选中索引;
     @SimpleDataElement
     public u5217u8868u6846 列表框1;
     @SimpleDataElement
@@ -558,13 +558,13 @@ public class appguanli extends u7a97u53e3Impl {
 
     /**
      * This fills the detail panel for one package. It records 路径 (0 user, 1 system) in 路径判断 and 索引
-     * in 你的哪了, and 备份, 卸载, 结束应用 and 市场查看 all act on that pair later. 地址 must name the cache folder
+     * in 选中索引, and 备份, 卸载, 结束应用 and 市场查看 all act on that pair later. 地址 must name the cache folder
      * of the passed array, "yh" or "xt", or the icon path points at the wrong folder.
      */
     public void 显示应用详情对话框(String 地址, int 索引, String[] 用户所有包名, int 路径) {
         列表框1.清空项目();
         路径判断 = 路径;
-        你的哪了 = 索引;
+        选中索引 = 索引;
         APP图标.图像("/sdcard/toolbox/reboot/app/" + 地址 + "/." + 用户所有包名[索引] + ".png");
         APP名称.标题("名称：" + u5e94u7528u76f8u5173u7c7b.取应用名称(用户所有包名[索引]));
         APP版本.标题("版本：" + u5e94u7528u76f8u5173u7c7b.取应用版本(用户所有包名[索引]));
@@ -602,9 +602,9 @@ public class appguanli extends u7a97u53e3Impl {
             // The command built is "cp <install path>* <backup folder><package>" plus ".apk" added
             // at the call. For path /data/app/a.b-1/base.apk and package a.b, the copy lands at
             // .../backup/yh/a.b.apk.
-            String 命令 = "cp " + u5e94u7528u76f8u5173u7c7b.取应用安装路径(用户所有包名[你的哪了]);
+            String 命令 = "cp " + u5e94u7528u76f8u5173u7c7b.取应用安装路径(用户所有包名[选中索引]);
             命令 = 命令 + "* /sdcard/toolbox/reboot/app/backup/yh/";
-            命令 = 命令 + 用户所有包名[你的哪了];
+            命令 = 命令 + 用户所有包名[选中索引];
             // A result of 0 counts as success. Any other result is reported as missing root,
             // whatever the cause.
             if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行(命令 + ".apk")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
@@ -615,9 +615,9 @@ public class appguanli extends u7a97u53e3Impl {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
         } else {
-            String 命令 = "cp " + u5e94u7528u76f8u5173u7c7b.取应用安装路径(系统所有包名[你的哪了]);
+            String 命令 = "cp " + u5e94u7528u76f8u5173u7c7b.取应用安装路径(系统所有包名[选中索引]);
             命令 = 命令 + "* /sdcard/toolbox/reboot/app/backup/xt/";
-            命令 = 命令 + 系统所有包名[你的哪了];
+            命令 = 命令 + 系统所有包名[选中索引];
             if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行(命令 + ".apk")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("备份成功,路径：/sdcard/toolbox/reboot/app/backup/xt/");
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -634,12 +634,12 @@ public class appguanli extends u7a97u53e3Impl {
      */
     public void 卸载$被单击() {
         if (IntegerVariant.getIntegerVariant(路径判断).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-            u5e94u7528u76f8u5173u7c7b.卸载应用(用户所有包名[你的哪了]);
+            u5e94u7528u76f8u5173u7c7b.卸载应用(用户所有包名[选中索引]);
             应用详情背景.可视(false);
             面板1.可视(false);
         } else {
             //系统应用改为冻结，并记入配置文件
-            if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行("pm disable-user " + 系统所有包名[你的哪了])).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+            if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行("pm disable-user " + 系统所有包名[选中索引])).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                 应用详情背景.可视(false);
                 面板1.可视(false);
                 // The whole file is read, extended and written back. 高级列表框2$表项被单击 searches this
@@ -647,7 +647,7 @@ public class appguanli extends u7a97u53e3Impl {
                 String 临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8");
                 // One record of the form {包名=<…>名称=<…>路径=<…>} is appended on a new line. The path
                 // is read from the APP安装路径 label, so it is the one the detail panel showed.
-                临时文本 = (((临时文本 + "\n" + "{包名=<") + 系统所有包名[你的哪了]) + ">名称=<" + u5e94u7528u76f8u5173u7c7b.取应用名称(系统所有包名[你的哪了]) + ">路径=<") + APP安装路径.标题() + ">}";
+                临时文本 = (((临时文本 + "\n" + "{包名=<") + 系统所有包名[选中索引]) + ">名称=<" + u5e94u7528u76f8u5173u7c7b.取应用名称(系统所有包名[选中索引]) + ">路径=<") + APP安装路径.标题() + ">}";
                 u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/toolbox/reboot/app/back/app.conf", 临时文本, "UTF-8");
                 u5e94u7528u64cdu4f5c.弹出提示("冻结成功");
             } else {
@@ -682,7 +682,7 @@ public class appguanli extends u7a97u53e3Impl {
     public void 结束应用$被单击() {
         try {
             // 路径判断 picks the array the detail panel was filled from.
-            String 包名 = 路径判断 == 0 ? 用户所有包名[你的哪了] : 系统所有包名[你的哪了];
+            String 包名 = 路径判断 == 0 ? 用户所有包名[选中索引] : 系统所有包名[选中索引];
             if (Rootu6743u9650u64cdu4f5c.强制结束进程(包名)) {
                 u5e94u7528u64cdu4f5c.弹出提示("已结束该程序");
             } else {
@@ -700,7 +700,7 @@ public class appguanli extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("冻结", StringVariant.getStringVariant("真"));
         // The package name is saved RC4-encrypted under 市场查看包名 before switching to the appmarket
         // window. It is always read from 用户所有包名.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(用户所有包名[你的哪了], "SECRET_KEY_PLACEHOLDER")));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("市场查看包名", StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(用户所有包名[选中索引], "SECRET_KEY_PLACEHOLDER")));
         appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
         if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
@@ -731,24 +731,24 @@ public class appguanli extends u7a97u53e3Impl {
         进度圈1.可视(false);
         // The payload is the text between the first two "<toolbox>" markers. A reply without them
         // gives an empty string and is treated like a server error.
-        String 三区 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<toolbox>", "<toolbox>");
+        String 结果源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<toolbox>", "<toolbox>");
         // An empty payload and the two server rejection texts all show the same retry message.
-        if (三区.equals("") || 三区.equals("提交的内容不能为空") || 三区.equals("验证错误")) {
+        if (结果源码.equals("") || 结果源码.equals("提交的内容不能为空") || 结果源码.equals("验证错误")) {
             搜索提示.标题("搜索超时,请稍后重试");
             搜索提示.可视(true);
         } else {
             // Only the exact not-found text gets its own message; anything else is parsed as
             // results.
-            if (三区.equals("没有找到该应用信息!")) {
+            if (结果源码.equals("没有找到该应用信息!")) {
                 搜索提示.标题("没有找到该应用信息");
                 搜索提示.可视(true);
             } else {
-                搜索应用(三区);
+                搜索应用(结果源码);
             }
         }
     }
 
-    public void 搜索应用(String 你的三区) {
+    public void 搜索应用(String 结果源码) {
         try {
             // Both lists are cleared together. Clearing only one would shift the package names off
             // their rows.
@@ -756,15 +756,15 @@ public class appguanli extends u7a97u53e3Impl {
             列表框2.清空项目();
             String[] 临时数据一;
             //应用名称
-            临时数据一 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(你的三区, "应用名称列表\n<ul", "</ul>"), "<li>", "</li>");
-            String[] 临时数据二 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(你的三区, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
+            临时数据一 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用名称列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 临时数据二 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用大小
-            String[] 临时数据三 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(你的三区, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 临时数据三 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用介绍
-            String[] 临时数据四 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(你的三区, "应用介绍列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 临时数据四 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用介绍列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用包名
-            String[] 临时数据五 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(你的三区, "应用包名列表\n<ul", "</ul>"), "<li>", "</li>");
-            String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(你的三区, "应用图标列表\n<ul", "</ul>");
+            String[] 临时数据五 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用包名列表\n<ul", "</ul>"), "<li>", "</li>");
+            String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用图标列表\n<ul", "</ul>");
             //应用图标
             String[] 临时文本1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li>", "</li>");
             int 限制;

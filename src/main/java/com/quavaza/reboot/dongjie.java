@@ -37,7 +37,7 @@ public class dongjie extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 dongjie;
     @SimpleDataElement
-    public int 你点哪了;
+    public int 选中索引;
     @SimpleDataElement
     public u56feu7247u6846 图片框4;
     @SimpleDataElement
@@ -101,26 +101,26 @@ public class dongjie extends u7a97u53e3Impl {
         } else {
             标签2.可视(true);
         }
-        Variant variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
-        if (variant.cmp(StringVariant.getStringVariant("默认主题")) == 0) {
+        Variant 主题 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
+        if (主题.cmp(StringVariant.getStringVariant("默认主题")) == 0) {
             标签1.背景颜色(0);
             标签1.字体颜色(-1);
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13392432);
             图片框1.图像2(R.drawable.back);
             图片框2.图像2(R.drawable.sbxx);
-        } else if (variant.cmp(StringVariant.getStringVariant("白色主题")) == 0) {
+        } else if (主题.cmp(StringVariant.getStringVariant("白色主题")) == 0) {
             标签1.背景颜色(-1);
             标签1.字体颜色(-16777216);
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-4144960);
             图片框1.图像2(R.drawable.back2);
             图片框2.图像2(R.drawable.sbxx2);
-        } else if (variant.cmp(StringVariant.getStringVariant("暗色主题")) == 0) {
+        } else if (主题.cmp(StringVariant.getStringVariant("暗色主题")) == 0) {
             标签1.背景颜色(-13026753);
             标签1.字体颜色(-1);
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13618891);
             图片框1.图像2(R.drawable.back);
             图片框2.图像2(R.drawable.sbxx);
-        } else if (variant.cmp(StringVariant.getStringVariant("自然主题")) == 0) {
+        } else if (主题.cmp(StringVariant.getStringVariant("自然主题")) == 0) {
             标签1.背景颜色(-10107988);
             标签1.字体颜色(-1);
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-10107988);
@@ -135,7 +135,7 @@ public class dongjie extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int 项目索引) {
-        你点哪了 = 项目索引;
+        选中索引 = 项目索引;
         String[] 选择项目 = {"取消冻结", "永久卸载"};
         Ok仿QQ选择框1.弹出菜单(选择项目, "取消", "#33000000", 2);
     }
@@ -149,13 +149,13 @@ public class dongjie extends u7a97u53e3Impl {
 
         u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
         if (内容.equals("取消冻结")) {     //直接解冻
-            if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行("pm enable " + 转义命令参数(高级列表框1.取项目信息(你点哪了)))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行("pm enable " + 转义命令参数(高级列表框1.取项目信息(选中索引)))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 String 临时文本 = null;
                 临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8");
-                临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "\n{包名=<" + 高级列表框1.取项目信息(你点哪了) + ">名称=<" + 高级列表框1.取项目标题(你点哪了) + ">路径=<" + 高级列表框1.取项目按钮标题(你点哪了) + ">}", "");
+                临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "\n{包名=<" + 高级列表框1.取项目信息(选中索引) + ">名称=<" + 高级列表框1.取项目标题(选中索引) + ">路径=<" + 高级列表框1.取项目按钮标题(选中索引) + ">}", "");
                 u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/toolbox/reboot/app/back/app.conf", 临时文本, "UTF-8");
-                高级列表框1.删除项目(你点哪了);
+                高级列表框1.删除项目(选中索引);
                 标签3.标题("已冻结的应用：" + Integer.toString(高级列表框1.取项目数()) + "个");
                 u5e94u7528u64cdu4f5c.弹出提示("还原成功");
             } else {
@@ -163,17 +163,17 @@ public class dongjie extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("还原失败");
             }
         } else if (内容.equals("永久卸载")) {  //永久卸载应用
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("卸载应用", "确定要卸载 " + 高级列表框1.取项目标题(你点哪了) + " 吗？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行("pm enable " + 转义命令参数(高级列表框1.取项目信息(你点哪了)))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                    String 文本 = "mount -o remount rw /system\n" + "mount -o chmod 777 system\n" + "mount -o remount rw /data\n" + "mount -o chmod 777 data\n" + "rm -r /data/user/0/" + 转义命令参数(高级列表框1.取项目信息(你点哪了)) + "\n" + "rm ";
-                    文本 = 文本 + 转义命令参数(高级列表框1.取项目按钮标题(你点哪了));
+            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("卸载应用", "确定要卸载 " + 高级列表框1.取项目标题(选中索引) + " 吗？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                if (IntegerVariant.getIntegerVariant(Rootu6743u9650u64cdu4f5c.执行命令行("pm enable " + 转义命令参数(高级列表框1.取项目信息(选中索引)))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                    String 文本 = "mount -o remount rw /system\n" + "mount -o chmod 777 system\n" + "mount -o remount rw /data\n" + "mount -o chmod 777 data\n" + "rm -r /data/user/0/" + 转义命令参数(高级列表框1.取项目信息(选中索引)) + "\n" + "rm ";
+                    文本 = 文本 + 转义命令参数(高级列表框1.取项目按钮标题(选中索引));
                     Rootu6743u9650u64cdu4f5c.执行命令行3(文本);
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     String 临时文本 = null;
                     临时文本 = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8");
-                    临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "\n{包名=<" + 高级列表框1.取项目信息(你点哪了) + ">名称=<" + 高级列表框1.取项目标题(你点哪了) + ">路径=<" + 高级列表框1.取项目按钮标题(你点哪了) + ">}", "");
+                    临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时文本, "\n{包名=<" + 高级列表框1.取项目信息(选中索引) + ">名称=<" + 高级列表框1.取项目标题(选中索引) + ">路径=<" + 高级列表框1.取项目按钮标题(选中索引) + ">}", "");
                     u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/toolbox/reboot/app/back/app.conf", 临时文本, "UTF-8");
-                    高级列表框1.删除项目(你点哪了);
+                    高级列表框1.删除项目(选中索引);
                     标签3.标题("已冻结的应用：" + Integer.toString(高级列表框1.取项目数()) + "个");
                     u5e94u7528u64cdu4f5c.弹出提示("卸载成功");
 

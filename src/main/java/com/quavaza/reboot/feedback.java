@@ -46,15 +46,15 @@ public class feedback extends u7a97u53e3Impl  {
         返回主页();
     }
 
-    public void feedback$触摸手势(int id) {
-        if(id==5) {
+    public void feedback$触摸手势(int 方向) {
+        if(方向==5) {
             返回主页();
         }
     }
 
-    public void feedback$按下某键(int id, BooleanReferenceParameter blockKey) {
+    public void feedback$按下某键(int 键码, BooleanReferenceParameter blockKey) {
         boolean block = blockKey.get();
-        if(id==4) {
+        if(键码==4) {
             返回主页();
             block = true;
         }

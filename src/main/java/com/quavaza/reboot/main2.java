@@ -701,7 +701,6 @@ u5bf9u8bddu6846u7c7b.信息框("重启失败","可能原因：\n1、设备已roo
  * of screen height minus status bar, rounded by 取整. For example, 0.391 × 1080 gives about 422.
  */
 public void $define () {
-		u7a97u53e3Impl $Form = this;
 		this.main2 = this;
 		this.标题("高级重启");
 		this.背景颜色(0);
@@ -709,7 +708,7 @@ public void $define () {
 		this.显示方式(1);
 		this.可否滚动(false);
 
-		u56feu7247u6846Impl 透明背景Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 透明背景Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(透明背景Impl);
 		this.透明背景 = 透明背景Impl;
 		this.透明背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +721,7 @@ public void $define () {
 		this.透明背景.显示方式(1);
 		this.透明背景.可视(true);
 
-		u56feu7247u6846Impl 关机Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 关机Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(关机Impl);
 		this.关机 = 关机Impl;
 		this.关机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,7 +733,7 @@ public void $define () {
 		this.关机.图像("guanji.png");
 		this.关机.可视(true);
 
-		u6807u7b7eImpl 关机提示Impl = new u6807u7b7eImpl($Form);
+		u6807u7b7eImpl 关机提示Impl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(关机提示Impl);
 		this.关机提示 = 关机提示Impl;
 		this.关机提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,7 +750,7 @@ public void $define () {
 		this.关机提示.透明度(255);
 		this.关机提示.可视(true);
 
-		u56feu7247u6846Impl 重启Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 重启Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(重启Impl);
 		this.重启 = 重启Impl;
 		this.重启.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,7 +762,7 @@ public void $define () {
 		this.重启.图像("chongqi.png");
 		this.重启.可视(true);
 
-		u6807u7b7eImpl 重启提示Impl = new u6807u7b7eImpl($Form);
+		u6807u7b7eImpl 重启提示Impl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(重启提示Impl);
 		this.重启提示 = 重启提示Impl;
 		this.重启提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -780,7 +779,7 @@ public void $define () {
 		this.重启提示.透明度(255);
 		this.重启提示.可视(true);
 
-		u56feu7247u6846Impl 锁屏Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 锁屏Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(锁屏Impl);
 		this.锁屏 = 锁屏Impl;
 		this.锁屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -792,7 +791,7 @@ public void $define () {
 		this.锁屏.图像("suoping.png");
 		this.锁屏.可视(true);
 
-		u6807u7b7eImpl 锁屏提示Impl = new u6807u7b7eImpl($Form);
+		u6807u7b7eImpl 锁屏提示Impl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(锁屏提示Impl);
 		this.锁屏提示 = 锁屏提示Impl;
 		this.锁屏提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,33 +808,33 @@ public void $define () {
 		this.锁屏提示.透明度(255);
 		this.锁屏提示.可视(true);
 
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl($Form);
+		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟1Impl);
 		this.时钟1 = 时钟1Impl;
 		// A period of 0 keeps each timer stopped until a handler starts it with 1.
 		this.时钟1.时钟周期(0);
 
-		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl($Form);
+		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟2Impl);
 		this.时钟2 = 时钟2Impl;
 		this.时钟2.时钟周期(0);
 
-		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl($Form);
+		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟3Impl);
 		this.时钟3 = 时钟3Impl;
 		this.时钟3.时钟周期(0);
 
-		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl($Form);
+		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟4Impl);
 		this.时钟4 = 时钟4Impl;
 		this.时钟4.时钟周期(0);
 
-		u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl($Form);
+		u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl(this);
 		Objects.initializeProperties(时钟5Impl);
 		this.时钟5 = 时钟5Impl;
 		this.时钟5.时钟周期(0);
 
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(图片框1Impl);
 		this.图片框1 = 图片框1Impl;
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -847,7 +846,7 @@ public void $define () {
 		this.图片框1.图像("sz.png");
 		this.图片框1.可视(true);
 
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(图片框2Impl);
 		this.图片框2 = 图片框2Impl;
 		this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,7 +857,7 @@ public void $define () {
 		this.图片框2.显示方式(3);
 		this.图片框2.可视(false);
 
-		u56feu7247u6846Impl 防误触上Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 防误触上Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(防误触上Impl);
 		this.防误触上 = 防误触上Impl;
 		this.防误触上.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -871,7 +870,7 @@ public void $define () {
 		// hides them again.
 		this.防误触上.可视(false);
 
-		u56feu7247u6846Impl 防误触下Impl = new u56feu7247u6846Impl($Form);
+		u56feu7247u6846Impl 防误触下Impl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(防误触下Impl);
 		this.防误触下 = 防误触下Impl;
 		this.防误触下.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

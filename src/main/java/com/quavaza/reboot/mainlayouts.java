@@ -72,10 +72,10 @@ public class mainlayouts extends u7a97u53e3Impl{
             返回主页();
         }
     }
-    public void mainlayouts$按下某键(int 键维,BooleanReferenceParameter parameter){
+    public void mainlayouts$按下某键(int 键码,BooleanReferenceParameter parameter){
         boolean 屏蔽 = parameter.get();
         // 键代码 4 为返回键
-        if(键维 == 4)
+        if(键码 == 4)
         {
             返回主页();
             屏蔽 = true;
@@ -133,27 +133,27 @@ public class mainlayouts extends u7a97u53e3Impl{
         // A theme name matching none of the four branches changes nothing. The label, the status
         // bar and 图片框1 keep whatever they already had, which on first entry is the setup from
         // $define.
-        Variant 值 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
-        if(值.cmp(StringVariant.getStringVariant("默认主题")) == 0){
+        Variant 主题 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
+        if(主题.cmp(StringVariant.getStringVariant("默认主题")) == 0){
             标签1.背景颜色(0);
             标签1.字体颜色(-1);
             // These colour arguments are signed ints. For example, -13392432 is 0xFF33A5D0 read as
             // a signed 32-bit value.
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13392432);
             图片框1.图像2(R.drawable.back);
-        } else if(值.cmp(StringVariant.getStringVariant("白色主题")) == 0){
+        } else if(主题.cmp(StringVariant.getStringVariant("白色主题")) == 0){
             // -1 is 0xFFFFFFFF and -16777216 is 0xFF000000. This is the only theme that also uses
             // back2 instead of back.
             标签1.背景颜色(-1);
             标签1.字体颜色(-16777216);
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-4144960);
             图片框1.图像2(R.drawable.back2);
-        } else if(值.cmp(StringVariant.getStringVariant("暗色主题")) == 0){
+        } else if(主题.cmp(StringVariant.getStringVariant("暗色主题")) == 0){
             标签1.背景颜色(-13026753);
             标签1.字体颜色(-1);
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13618891);
             图片框1.图像2(R.drawable.back);
-        } else if(值.cmp(StringVariant.getStringVariant("自然主题")) == 0){
+        } else if(主题.cmp(StringVariant.getStringVariant("自然主题")) == 0){
             // In this theme the label background and the status bar get the same value, -10107988.
             标签1.背景颜色(-10107988);
             标签1.字体颜色(-1);
@@ -247,21 +247,21 @@ public class mainlayouts extends u7a97u53e3Impl{
 
     // 统计已开启的显示项数量并保存
     public void 保存位置() {
-        Variant 变量 = null;
+        Variant 设置值 = null;
         // One slot per toggle key, in the same order as the 标签2 to 标签6 rows.
         int[] 数量 = { 0, 0, 0, 0, 0 };
-        变量 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示恢复模式");
+        设置值 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示恢复模式");
         // Each stored string is converted to a number and passed through 取整. A stored "1" counts
         // as 1 and "0" counts as 0.
-        数量[0] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(变量.getString()))));
-        变量 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示引导模式");
-        数量[1] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(变量.getString()))));
-        变量 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示安全模式");
-        数量[2] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(变量.getString()))));
-        变量 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示重启系统UI");
-        数量[3] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(变量.getString()))));
-        变量 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示锁屏");
-        数量[4] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(变量.getString()))));
+        数量[0] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(设置值.getString()))));
+        设置值 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示引导模式");
+        数量[1] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(设置值.getString()))));
+        设置值 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示安全模式");
+        数量[2] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(设置值.getString()))));
+        设置值 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示重启系统UI");
+        数量[3] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(设置值.getString()))));
+        设置值 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示锁屏");
+        数量[4] = (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(设置值.getString()))));
         // With every key holding "0" or "1", the total is between 0 and 5. For example, three
         // toggles on gives 3.
         int 显示数量 = 数量[0] + 数量[1] + 数量[2] + 数量[3] + 数量[4];

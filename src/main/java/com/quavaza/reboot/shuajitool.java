@@ -43,9 +43,9 @@ public class shuajitool extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 shuajitool;
     @SimpleDataElement
-    public int 你点那了;
+    public int 镜像序号;
     @SimpleDataElement
-    public int 你点那啦;
+    public int 刷机包序号;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -255,10 +255,10 @@ public class shuajitool extends u7a97u53e3Impl {
         }
         //提示弹窗
         if (u5bf9u8bddu6846u7c7b.信息框2("刷入镜像", 错误提示, "刷入", "取消") == 0) {
-            String ok = "开始刷入" + 高级列表框1.取项目标题(项目序号) + ",请稍后...";
-            u5bf9u8bddu6846u7c7b.显示进度对话框(ok);
+            String 提示 = "开始刷入" + 高级列表框1.取项目标题(项目序号) + ",请稍后...";
+            u5bf9u8bddu6846u7c7b.显示进度对话框(提示);
             //延迟1S
-            this.你点那了 = 项目序号;
+            this.镜像序号 = 项目序号;
             u6587u4ef6u64cdu4f5c.复制文件(镜像路径, "/sdcard/quavaza/reboot/recovery/recovery.img");
             时钟1.时钟周期(1000);
         }
@@ -290,8 +290,8 @@ public class shuajitool extends u7a97u53e3Impl {
             Rootu6743u9650u64cdu4f5c.执行命令行("dd if=/sdcard/quavaza/reboot/recovery/recovery.img of=/dev/block/platform/hi_mci.0/by-name/RECOVERY");
             //删除临时文件
             u6587u4ef6u64cdu4f5c.删除文件("/sdcard/quavaza/reboot/recovery/recovery.img");
-            String ok = "已刷入" + 高级列表框1.取项目标题(你点那了);
-            if (u5bf9u8bddu6846u7c7b.信息框2("刷入完成", ok + ",需要重启到恢复模式检测是否刷新成功.按下确定键即可直接进入恢复模式！", "确定", "取消") == 0) {
+            String 提示 = "已刷入" + 高级列表框1.取项目标题(镜像序号);
+            if (u5bf9u8bddu6846u7c7b.信息框2("刷入完成", 提示 + ",需要重启到恢复模式检测是否刷新成功.按下确定键即可直接进入恢复模式！", "确定", "取消") == 0) {
                 Rootu6743u9650u64cdu4f5c.执行命令行("svc power reboot recovery");
             }
         } else {
@@ -331,10 +331,10 @@ public class shuajitool extends u7a97u53e3Impl {
             错误提示 = "是否需要刷入" + 高级列表框2.取项目标题(项目序号) + "刷机包？";
         }
         if (u5bf9u8bddu6846u7c7b.信息框2("刷入ROM", 错误提示, "刷入", "取消") == 0) {
-            String ok = "开始刷入" + 高级列表框2.取项目标题(项目序号) + ",请稍后...";
-            u5bf9u8bddu6846u7c7b.显示进度对话框(ok);
+            String 提示 = "开始刷入" + 高级列表框2.取项目标题(项目序号) + ",请稍后...";
+            u5bf9u8bddu6846u7c7b.显示进度对话框(提示);
             //延迟0.5S
-            this.你点那啦 = 项目序号;
+            this.刷机包序号 = 项目序号;
             时钟2.时钟周期(500);
         }
     }
@@ -355,7 +355,7 @@ public class shuajitool extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         if (Rootu6743u9650u64cdu4f5c.手机是否已Root() == true) {
             //刷入ROM
-            镜像路径 = "/sdcard/" + 高级列表框2.取项目标题(你点那啦) + ".zip";
+            镜像路径 = "/sdcard/" + 高级列表框2.取项目标题(刷机包序号) + ".zip";
             刷入ROM中(镜像路径);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("获取ROOT权限失败");

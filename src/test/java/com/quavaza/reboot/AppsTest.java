@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-/** App management, app search, frozen apps and the app market (J20 to J24). */
+/** App management, app search, frozen apps and the app market. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
 	private static final String RECORD = "{包名=<com.android.calculator2>名称=<计算器>路径=</system/app/Calculator/Calculator.apk>}";

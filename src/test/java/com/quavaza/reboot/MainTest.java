@@ -20,7 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
-/** The start, main's power jobs, the way out, about and WiFi (J1, J2, J5, J14, J25). */
+/** The start, main's power jobs, the way out, about and WiFi. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import stubserver.WebServers;
 
-/** The jobs that ask the web servers: Settings' notice, feedback and the network tool (J10, J15, J18). */
+/** The jobs that ask the web servers: Settings' notice, feedback and the network tool. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
 

@@ -30,7 +30,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Settings and the windows it leads to: theme and mainlayouts (J6, J7, J8, J9, J11, J12, J13). */
+/** Settings and the windows it leads to: theme and mainlayouts. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

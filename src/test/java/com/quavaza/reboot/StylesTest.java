@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The two other main-screen styles: main1's one-of-eight options and main2's two-step menu (J1, J3, J4). */
+/** The two other main-screen styles: main1's one-of-eight options and main2's two-step menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StylesTest {
 

@@ -30,7 +30,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
-/** The flashing tool, CPU control and proximity lock (J16, J17, J19). */
+/** The flashing tool, CPU control and proximity lock. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 	private static final String COPY = "sdcard/quavaza/reboot/recovery/recovery.img";

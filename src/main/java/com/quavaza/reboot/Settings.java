@@ -221,7 +221,7 @@ public class Settings extends u7a97u53e3Impl {
 	public void Settings$创建完毕() {
 		// 此方法将在组件被创建的时候运行
 		//把Settings窗口保存到应用程序中
-		u5e94u7528u64cdu4f5c.保存窗口("Settings", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("Settings", this);
 		//把设置窗口上除了标题栏以外的标签和组件放进垂直滚动框中，于是整个操作页面也就会滚动起来
 		垂直滚动框1.置背景颜色(-855310);
 		// Each component listed must already exist. 标签1, 图片框1, 图片框6, Ok仿QQ选择框1 and 遮挡 are not
@@ -367,28 +367,28 @@ public class Settings extends u7a97u53e3Impl {
 			图片框13.图像("off2.png"); 
 		}
 		/*====================按主题设置标题栏颜色、状态栏颜色和返回图标========================*/
-		Variant 内容=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
+		Variant 主题=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
 		// 主题切换 picks the title-bar colours, the status-bar colour and the back icon. Any other
 		// value, including empty, keeps the look built in $define (transparent bar, white text,
 		// R.drawable.back) and leaves the status bar as it was. Colours are ARGB ints: 0 is fully
 		// transparent, -1 is opaque white, -16777216 is opaque black.
-		if(内容.cmp(StringVariant.getStringVariant("默认主题"))==0){
+		if(主题.cmp(StringVariant.getStringVariant("默认主题"))==0){
 			标签1.背景颜色(0);
 			标签1.字体颜色(-1);
 			//重新设置状态栏
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13392432);
 			图片框1.图像2(R.drawable.back);
-		}else if(内容.cmp(StringVariant.getStringVariant("白色主题"))==0){
+		}else if(主题.cmp(StringVariant.getStringVariant("白色主题"))==0){
 			标签1.背景颜色(-1);
 			标签1.字体颜色(-16777216);
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-4144960);
 			图片框1.图像2(R.drawable.back2);
-		}else if(内容.cmp(StringVariant.getStringVariant("暗色主题"))==0){
+		}else if(主题.cmp(StringVariant.getStringVariant("暗色主题"))==0){
 			标签1.背景颜色(-13026753);
 			标签1.字体颜色(-1);
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13618891);
 			图片框1.图像2(R.drawable.back);
-		}else if(内容.cmp(StringVariant.getStringVariant("自然主题"))==0){
+		}else if(主题.cmp(StringVariant.getStringVariant("自然主题"))==0){
 			标签1.背景颜色(-10107988);
 			标签1.字体颜色(-1);
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-10107988);
@@ -864,25 +864,26 @@ public class Settings extends u7a97u53e3Impl {
 		Settings.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 300, false);
 		//按当前风格回到对应的主窗口
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("原生风格"))==0){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main1());
+			u5e94u7528u64cdu4f5c.切换窗口(new main1());
 		}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("自然风格"))==0){
 			if(u5e94u7528u64cdu4f5c.读取窗口("main2")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("main2", new main2());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("main2"));
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main());
+			u5e94u7528u64cdu4f5c.切换窗口(new main());
 		}
 
 	}
 	
 
 	/**
-	 * Acts only on key code 4, the Android back key, and only while 遮挡 is hidden, so a back press
-	 * during the 300 ms entry slide does nothing. 屏蔽 is set on every back press. When it
+	 * Acts on key code 4, the Android back key, only while 遮挡 is hidden, so a back press during
+	 * the 300 ms entry slide does nothing; 屏蔽 is set on every back press. When it
 	 * acts, the page slides right by one screen width and the main window is picked from the saved
 	 * 风格切换 value: 原生风格 opens main1, 自然风格 opens main2, and anything else, including empty, opens
-	 * main. Each press here builds a new instance instead of reading a saved one.
+	 * main. Each press here builds a new instance instead of reading a saved one. Key code 82, the
+	 * menu key, opens the style menu.
 	 */
 	public void Settings$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 此方法将在 Settings 按下某键的时候被系统调用，可以根据 用户按下的键的键码的不同来处理不同的过程,可通过"屏蔽"这个参数是否为"真"来结束这一事件
@@ -893,11 +894,11 @@ public class Settings extends u7a97u53e3Impl {
 			Settings.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 300, false);
 			//按当前风格回到对应的主窗口
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("原生风格"))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main1());
+				u5e94u7528u64cdu4f5c.切换窗口(new main1());
 			}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("自然风格"))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main2());
+				u5e94u7528u64cdu4f5c.切换窗口(new main2());
 			}else{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main());
+				u5e94u7528u64cdu4f5c.切换窗口(new main());
 			}
 
 		}
@@ -1257,8 +1258,8 @@ public class Settings extends u7a97u53e3Impl {
 		标签51.字体大小(9);
 		标签51.透明度(255);
 		标签51.可视(true);
-		// 仿QQ选择框1
-		Ok仿QQ选择框1 = (Oku4effQQu9009u62e9u6846) new Oku4effQQu9009u62e9u6846Impl(Settings);
+		// Ok仿QQ选择框1
+		Ok仿QQ选择框1 = new Oku4effQQu9009u62e9u6846Impl(Settings);
 		Objects.initializeProperties(Ok仿QQ选择框1);
 		// Left is 1.05 × screen width, e.g. 1134 on a 1080-wide screen, which is past the right
 		// edge.

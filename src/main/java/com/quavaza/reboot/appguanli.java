@@ -326,7 +326,7 @@ public class appguanli extends u7a97u53e3Impl {
      * prepares the icon cache, backup and app.conf folders and starts the delayed list load.
      */
     public void appguanli$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("appguanli", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("appguanli", this);
         u6587u4ef6u64cdu4f5c.创建目录("/sdcard/toolbox/reboot/app/yh/");
         u6587u4ef6u64cdu4f5c.创建目录("/sdcard/toolbox/reboot/app/xt/");
         u6587u4ef6u64cdu4f5c.创建目录("/sdcard/toolbox/reboot/app/backup/yh/");

@@ -76,8 +76,6 @@ public class main1 extends u7a97u53e3Impl {
     public u6807u7b7e 间隔2;
     @SimpleDataElement
     public String 指令 = "";
-    @SimpleDataElement
-    public String 指令1 = "";
 
 	/**
 	 * Back key: slides the window out and switches to the "End" window. 是否屏蔽 is read and written
@@ -126,9 +124,7 @@ public class main1 extends u7a97u53e3Impl {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("指令").cmp(StringVariant.getStringVariant(""))==0){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指令",StringVariant.getStringVariant("关机"));//默认选中关机
         }
-        指令1 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("指令").getString();
-        // 指令 and 指令1 both mirror the stored setting from here on.
-        指令 = 指令1;
+        指令 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("指令").getString();
         主页布局初始化();
     }
 
@@ -354,8 +350,7 @@ public class main1 extends u7a97u53e3Impl {
 
         }
         //获取最后一次点击的指令
-        指令1 =u8bfbu5199u8bbeu7f6eu7c7b.读取设置("指令").getString();
-        指令 = 指令1;
+        指令 =u8bfbu5199u8bbeu7f6eu7c7b.读取设置("指令").getString();
 
         // Only the matching box is checked; the others are not cleared here. A stored string that
         // matches no case leaves every box as it was.

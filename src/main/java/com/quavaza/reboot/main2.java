@@ -95,8 +95,8 @@ public class main2 extends u7a97u53e3Impl
 	 * 时钟4 to undo the current step, but only when 运行中 is 0. Back is consumed in either state, so
 	 * the system's own back action does not follow.
 	 */
-	public void main2$按下某键 ( int keyCode, BooleanReferenceParameter parameter ){
-boolean 屏蔽 = parameter.get();
+	public void main2$按下某键 ( int keyCode, BooleanReferenceParameter 屏蔽参数 ){
+boolean 屏蔽 = 屏蔽参数.get();
 if (keyCode ==4) {//返回键
 屏蔽 = true;
 if (状态.equals("默认")) {
@@ -131,7 +131,7 @@ u5e94u7528u64cdu4f5c.保存窗口("Settings",new Settings());
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 }
 }
-parameter.set(屏蔽);
+屏蔽参数.set(屏蔽);
 	}
 	public void 透明背景$被单击 (){
 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("触摸退出").cmp(StringVariant.getStringVariant("真")) == 0) {

@@ -28,8 +28,8 @@ import com.e4a.runtime.variants.Variant;
 @SimpleObject
 public class mainlayouts extends u7a97u53e3Impl{
     /**
-     * Set to this in $define. Every handler goes through this static, so if more than one instance
-     * exists, all of them act on the most recently constructed one.
+     * Set to this in $define. The slide effects go through this static, so if more than one instance
+     * exists, they act on the most recently constructed one.
      */
     @SimpleDataElement
     public static u7a97u53e3 mainlayouts;
@@ -72,8 +72,8 @@ public class mainlayouts extends u7a97u53e3Impl{
             返回主页();
         }
     }
-    public void mainlayouts$按下某键(int 键码,BooleanReferenceParameter parameter){
-        boolean 屏蔽 = parameter.get();
+    public void mainlayouts$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数){
+        boolean 屏蔽 = 屏蔽参数.get();
         // 键代码 4 为返回键
         if(键码 == 4)
         {
@@ -81,7 +81,7 @@ public class mainlayouts extends u7a97u53e3Impl{
             屏蔽 = true;
         }
         // The flag is written back; it is set only for key 4, which this handler has handled.
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
     public void 图片框1$被单击(){
         返回主页();
@@ -188,9 +188,9 @@ public class mainlayouts extends u7a97u53e3Impl{
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b
                     .保存设置("显示恢复模式", StringVariant.getStringVariant("0"));
         }
-        // This call must come after 保存设置 above, because 保存位置 reads the settings back. Calling it
+        // This call must come after 保存设置 above, because 保存显示数量 reads the settings back. Calling it
         // first would count the old value.
-        保存位置();
+        保存显示数量();
     }
 
     public void 图片框4$被单击(){
@@ -203,7 +203,7 @@ public class mainlayouts extends u7a97u53e3Impl{
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b
                     .保存设置("显示引导模式", StringVariant.getStringVariant("0"));
         }
-        保存位置();
+        保存显示数量();
     }
 
     public void 图片框5$被单击(){
@@ -216,7 +216,7 @@ public class mainlayouts extends u7a97u53e3Impl{
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b
                     .保存设置("显示安全模式", StringVariant.getStringVariant("0"));
         }
-        保存位置();
+        保存显示数量();
     }
 
     public void 图片框6$被单击(){
@@ -229,7 +229,7 @@ public class mainlayouts extends u7a97u53e3Impl{
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b
                     .保存设置("显示重启系统UI", StringVariant.getStringVariant("0"));
         }
-        保存位置();
+        保存显示数量();
     }
 
     public void 图片框7$被单击(){
@@ -242,11 +242,11 @@ public class mainlayouts extends u7a97u53e3Impl{
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b
                     .保存设置("显示锁屏", StringVariant.getStringVariant("0"));
         }
-        保存位置();
+        保存显示数量();
     }
 
     // 统计已开启的显示项数量并保存
-    public void 保存位置() {
+    public void 保存显示数量() {
         Variant 设置值 = null;
         // One slot per toggle key, in the same order as the 标签2 to 标签6 rows.
         int[] 数量 = { 0, 0, 0, 0, 0 };

@@ -77,16 +77,16 @@ public class shuajitool extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框2;
     @SimpleDataElement
-    public String 镜像路径 = "";
+    public String 刷机包路径 = "";
     
-    public void shuajitool$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void shuajitool$按下某键(final int keyCode, final BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (keyCode == 4) {
             //back键返回主页
             返回主页();
             屏蔽 = true;
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
     
     public void 图片框1$被单击() {
@@ -355,8 +355,8 @@ public class shuajitool extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         if (Rootu6743u9650u64cdu4f5c.手机是否已Root() == true) {
             //刷入ROM
-            镜像路径 = "/sdcard/" + 高级列表框2.取项目标题(刷机包序号) + ".zip";
-            刷入ROM中(镜像路径);
+            刷机包路径 = "/sdcard/" + 高级列表框2.取项目标题(刷机包序号) + ".zip";
+            刷入ROM中(刷机包路径);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("获取ROOT权限失败");
             u5bf9u8bddu6846u7c7b.关闭进度对话框();

@@ -179,8 +179,8 @@ public class u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl
 			canvas.translate(getPaddingLeft(), getHeight() / 2);
 			boolean noNeedBg = false;
 			// A max of zero gives a float NaN or infinity here, not an exception.
-			float radio = getProgress() * 1.0F / getMax();
-			float progressPosX = (int) (mRealWidth * radio);
+			float ratio = getProgress() * 1.0F / getMax();
+			float progressPosX = (int) (mRealWidth * ratio);
 			// The percentage is truncated. For example, progress 37 with max 200 gives "18%".
 			String text = (int) (getProgress() * 100.0F / getMax()) + "%";
 			mPaint.setTextSize(mTextSize);
@@ -230,12 +230,11 @@ public class u521bu4e16_u5e26u6570u5b57u5706u5f62u8fdbu5ea6u6761Impl
 
 		protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 			// default radius is 30dp
-			int radio = Math.max(mReachedProgressBarHeight, mUnReachedProgressBarHeight) + dp2px(30) * 2 + getPaddingLeft() + getPaddingRight();
-			int width = resolveSize(radio, widthMeasureSpec);
-			int height = resolveSize(radio, heightMeasureSpec);
+			int expectSize = Math.max(mReachedProgressBarHeight, mUnReachedProgressBarHeight) + dp2px(30) * 2 + getPaddingLeft() + getPaddingRight();
+			int width = resolveSize(expectSize, widthMeasureSpec);
+			int height = resolveSize(expectSize, heightMeasureSpec);
 			// Taking the smaller resolved side keeps the view square.
 			mRealWidth = Math.min(width, height);
-			int imgR = (mRealWidth - getPaddingLeft() - getPaddingRight() - Math.max(mReachedProgressBarHeight, mUnReachedProgressBarHeight)) / 2;
 			setMeasuredDimension(mRealWidth, mRealWidth);
 		}
 

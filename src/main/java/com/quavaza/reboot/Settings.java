@@ -416,7 +416,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("about")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("about", new about());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("about"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("about"));
 	}
 	
 
@@ -430,7 +430,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("feedback")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("feedback", new feedback());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("feedback"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("feedback"));
 	}
 	
 
@@ -474,7 +474,7 @@ public class Settings extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("End")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End")); 
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End")); 
 			}else{
 				u5e94u7528u64cdu4f5c.弹出提示("大兄弟,你想干嘛呢？");
 			}
@@ -489,7 +489,7 @@ public class Settings extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("End")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End")); 
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End")); 
 			}else{
 				u5e94u7528u64cdu4f5c.弹出提示("大兄弟,你想干嘛呢？");
 			}
@@ -558,7 +558,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("theme")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("theme", new theme());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("theme"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("theme"));
 	}
 	
 
@@ -711,7 +711,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("shuajitool")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("shuajitool", new shuajitool());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("shuajitool"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("shuajitool"));
 	}
 	
 
@@ -724,7 +724,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("mainlayouts")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("mainlayouts", new mainlayouts());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("mainlayouts"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("mainlayouts"));
 	}
 
 	/**
@@ -761,7 +761,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("cpukz")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("cpukz", new cpukz());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("cpukz"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("cpukz"));
 	}
 
 	public void 标签10$被单击() {
@@ -773,7 +773,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("WiFi")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("WiFi", new WiFi());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("WiFi"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("WiFi"));
 	}
 	
 
@@ -805,7 +805,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("nettool")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("nettool", new nettool());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("nettool"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("nettool"));
 	}
 	
 
@@ -818,7 +818,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("gyxp")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("gyxp", new gyxp());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("gyxp"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("gyxp"));
 	}
 	
 
@@ -833,7 +833,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("appguanli")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("appguanli", new appguanli());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appguanli"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("appguanli"));
 	}
 	
 
@@ -850,7 +850,7 @@ public class Settings extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("End")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("End", new End());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
 	}
 	
 
@@ -869,7 +869,7 @@ public class Settings extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("main2")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("main2", new main2());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("main2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("main2"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口(new main());
 		}

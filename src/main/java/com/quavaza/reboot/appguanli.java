@@ -262,7 +262,7 @@ public class appguanli extends u7a97u53e3Impl {
      */
     public void 返回主页() {
         appguanli.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
     }
 
     public void appguanli$切换完毕() {
@@ -372,8 +372,8 @@ public class appguanli extends u7a97u53e3Impl {
         标签5.背景颜色(268435456);
         // Page 0 is the user list and page 1 the system list. 标签2, 标签3 and 滑动页面框1$页面被滑动 all rely
         // on that order.
-        滑动页面框1.添加页面2((Object) 高级列表框1);
-        滑动页面框1.添加页面2((Object) 高级列表框2);
+        滑动页面框1.添加页面2(高级列表框1);
+        滑动页面框1.添加页面2(高级列表框2);
 
         高级列表框3.初始化下载引擎(R.drawable.tqtbjzsb, R.drawable.tqtbjzsb, R.drawable.tqtbjzsb, 0, false);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取用户应用...");
@@ -405,7 +405,7 @@ public class appguanli extends u7a97u53e3Impl {
 
     public void 获取用户应用() {
         try {
-            用户所有包名 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+            用户所有包名 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
             // This is the item count of the package array. With zero packages 限制 becomes -1 and
             // the loop body never runs.
             int 总数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(用户所有包名), 1);
@@ -418,7 +418,7 @@ public class appguanli extends u7a97u53e3Impl {
                 if (!(u6587u4ef6u64cdu4f5c.文件是否存在(("/sdcard/toolbox/reboot/app/yh/." + 用户所有包名[计次]) + ".png"))) {
                     // A cached icon is never rewritten. An app whose icon changes keeps the old
                     // picture until its cache file is removed.
-                    byte[] 应用图片 = (byte[]) u5e94u7528u76f8u5173u7c7b.取应用图标(用户所有包名[计次]);
+                    byte[] 应用图片 = u5e94u7528u76f8u5173u7c7b.取应用图标(用户所有包名[计次]);
                     u6587u4ef6u64cdu4f5c.写出字节文件((("/sdcard/toolbox/reboot/app/yh/." + 用户所有包名[计次]) + ".png"), 应用图片);
                 }
                 // The cache name is the package name with a leading dot and ".png", e.g. package
@@ -444,7 +444,7 @@ public class appguanli extends u7a97u53e3Impl {
 
     public void 获取系统应用() {
         try {
-            系统所有包名 = (String[]) u5e94u7528u76f8u5173u7c7b.取系统应用包名();
+            系统所有包名 = u5e94u7528u76f8u5173u7c7b.取系统应用包名();
             int 总数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(系统所有包名), 1);
             // The user count comes from the rows already in 高级列表框1 and the system count from the
             // array before its loop. The caption is therefore set even if a later item fails.
@@ -457,7 +457,7 @@ public class appguanli extends u7a97u53e3Impl {
                 String 应用版本 = u5e94u7528u76f8u5173u7c7b.取应用版本(系统所有包名[计次]);
                 // This is the same icon cache as for user apps, kept in the xt folder.
                 if (!(u6587u4ef6u64cdu4f5c.文件是否存在(("/sdcard/toolbox/reboot/app/xt/." + 系统所有包名[计次]) + ".png"))) {
-                    byte[] 应用图片 = (byte[]) u5e94u7528u76f8u5173u7c7b.取应用图标(系统所有包名[计次]);
+                    byte[] 应用图片 = u5e94u7528u76f8u5173u7c7b.取应用图标(系统所有包名[计次]);
                     u6587u4ef6u64cdu4f5c.写出字节文件((("/sdcard/toolbox/reboot/app/xt/." + 系统所有包名[计次]) + ".png"), 应用图片);
                 }
                 高级列表框2.添加项目((("/sdcard/toolbox/reboot/app/xt/." + 系统所有包名[计次]) + ".png"), 应用名称, 应用版本, "xztb.png", "");
@@ -573,7 +573,7 @@ public class appguanli extends u7a97u53e3Impl {
         // bytes gives 5.5 MB.
         APP大小.标题("大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u76f8u5173u7c7b.取应用安装路径(用户所有包名[索引])) / 1024.0 / 1024.0, 2)) + " MB");
         APP安装路径.标题(u5e94u7528u76f8u5173u7c7b.取应用安装路径(用户所有包名[索引]));
-        String[] 应用权限1 = (String[]) u5e94u7528u76f8u5173u7c7b.取应用权限(用户所有包名[索引]);
+        String[] 应用权限1 = u5e94u7528u76f8u5173u7c7b.取应用权限(用户所有包名[索引]);
         int 限制;
         限制 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(应用权限1), 1);
         // A count of zero or less shows one placeholder row instead of permissions.
@@ -675,7 +675,7 @@ public class appguanli extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("dongjie") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("dongjie", new dongjie());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("dongjie"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("dongjie"));
         }
     }
 
@@ -706,7 +706,7 @@ public class appguanli extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("appmarket", new appmarket());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
     }
 
     public void 按钮1$被单击() {
@@ -756,17 +756,17 @@ public class appguanli extends u7a97u53e3Impl {
             列表框2.清空项目();
             String[] 临时数据一;
             //应用名称
-            临时数据一 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用名称列表\n<ul", "</ul>"), "<li>", "</li>");
-            String[] 临时数据二 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
+            临时数据一 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用名称列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 临时数据二 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用大小
-            String[] 临时数据三 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 临时数据三 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用介绍
-            String[] 临时数据四 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用介绍列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 临时数据四 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用介绍列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用包名
-            String[] 临时数据五 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用包名列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 临时数据五 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用包名列表\n<ul", "</ul>"), "<li>", "</li>");
             String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用图标列表\n<ul", "</ul>");
             //应用图标
-            String[] 临时文本1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li>", "</li>");
+            String[] 临时文本1 = u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li>", "</li>");
             int 限制;
             // 取数组下标 with dimension 1 gives the item count of the name array, and that count bounds
             // the loop. The other arrays are read at the same index, so if any of them is shorter
@@ -836,7 +836,7 @@ public class appguanli extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("appmarket", new appmarket());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
     }
 
     public void 高级列表框3$按钮被单击(int 索引) {
@@ -850,7 +850,7 @@ public class appguanli extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("appmarket") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("appmarket", new appmarket());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("appmarket"));
         } else {
             //不启动本程序自身
             if (!列表框2.取项目内容(索引).equals("com.quavaza.reboot")) {
@@ -1060,7 +1060,7 @@ public class appguanli extends u7a97u53e3Impl {
         时钟1.时钟周期(0);
         oku5904u7406u7a0bu5e8fImpl ok处理程序1Impl = new oku5904u7406u7a0bu5e8fImpl(appguanli);
         Objects.initializeProperties(ok处理程序1Impl);
-        ok处理程序1 = (oku5904u7406u7a0bu5e8f) ok处理程序1Impl;
+        ok处理程序1 = ok处理程序1Impl;
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(appguanli);
         Objects.initializeProperties(标签5Impl);
         标签5 = 标签5Impl;

@@ -422,7 +422,7 @@ public class appmarket extends u7a97u53e3Impl
 		多线程1 = 多线程1Impl;
 		oku5904u7406u7a0bu5e8fImpl ok处理程序1Impl = new oku5904u7406u7a0bu5e8fImpl(appmarket);
 		Objects.initializeProperties(ok处理程序1Impl);
-		ok处理程序1 = (oku5904u7406u7a0bu5e8f) ok处理程序1Impl;
+		ok处理程序1 = ok处理程序1Impl;
 		u6807u7b7eImpl 无信息Impl = new u6807u7b7eImpl(appmarket);
 		Objects.initializeProperties(无信息Impl);
 		无信息 = 无信息Impl;
@@ -491,7 +491,7 @@ public class appmarket extends u7a97u53e3Impl
 	public void 返回主页()
 	{
 		appmarket.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appguanli"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("appguanli"));
 		应用详情.释放内存();
 		u6587u4ef6u64cdu4f5c.删除文件("/sdcard/rebootdev/reboot/app/rebootdev");
 	}

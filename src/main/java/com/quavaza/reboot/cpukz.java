@@ -147,7 +147,7 @@ public class cpukz extends u7a97u53e3Impl {
 		// window is hidden. cpukz$切换完毕 starts it again at 500.
 		时钟1.时钟周期(0);// 停止时钟控件的运行
 		cpukz.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 0, 0, 0, 300, false);// 窗口向右移出
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 	}
 
 	public void cpukz$切换完毕()// 定义窗口切换完毕函数，处理窗口切换完毕后的样式调整。
@@ -247,7 +247,7 @@ public class cpukz extends u7a97u53e3Impl {
 			String CPU总模式;
 			CPU总模式 = u6587u4ef6u64cdu4f5c.读入文本文件("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_governors", "UTF-8");
 			// 32 is the space character. The governors are listed on one line separated by spaces.
-			工作模式 = (String[]) u6587u672cu64cdu4f5c.分割文本(CPU总模式, u8f6cu6362u64cdu4f5c.代码转字符(32));
+			工作模式 = u6587u672cu64cdu4f5c.分割文本(CPU总模式, u8f6cu6362u64cdu4f5c.代码转字符(32));
 			// The loop stops one short of 总数: with 总数 = 5 the bound is 5 - 2 = 3, so items 0 to 3
 			// are added.
 			int 总数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(工作模式), 1);
@@ -262,7 +262,7 @@ public class cpukz extends u7a97u53e3Impl {
 			CPU总模式 = u6587u4ef6u64cdu4f5c.读入文本文件("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_frequencies", "UTF-8");
 			// One split list of available frequencies feeds both the minimum menu and the maximum
 			// menu.
-			工作频率 = (String[]) u6587u672cu64cdu4f5c.分割文本(CPU总模式, u8f6cu6362u64cdu4f5c.代码转字符(32));
+			工作频率 = u6587u672cu64cdu4f5c.分割文本(CPU总模式, u8f6cu6362u64cdu4f5c.代码转字符(32));
 			总数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(工作频率), 1);
 			for (int 计次 = 0,
 					上限 = IntegerVariant.getIntegerVariant(总数).sub(ByteVariant.getByteVariant((byte) 2))
@@ -483,7 +483,7 @@ public class cpukz extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		oku5904u7406u7a0bu5e8fImpl ok处理程序1Impl = new oku5904u7406u7a0bu5e8fImpl(cpukz);
 		Objects.initializeProperties(ok处理程序1Impl);
-		ok处理程序1 = (oku5904u7406u7a0bu5e8f) ok处理程序1Impl;
+		ok处理程序1 = ok处理程序1Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(cpukz);
 		Objects.initializeProperties(时钟1Impl);
 		时钟1 = 时钟1Impl;

@@ -75,12 +75,12 @@ public class dongjie extends u7a97u53e3Impl {
 
     public void 返回主页() {
         dongjie.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("appguanli"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("appguanli"));
     }
 
     public void dongjie$切换完毕() {
         dongjie.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300, false);
-        String[] 冻结列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8"), "{", "}");
+        String[] 冻结列表 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/toolbox/reboot/app/back/app.conf", "UTF-8"), "{", "}");
         String 总数;
         总数 = Integer.toString(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(冻结列表), 1));
         高级列表框1.清空项目();

@@ -64,13 +64,13 @@ public class feedback extends u7a97u53e3Impl  {
     public void 返回主页() {
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换反馈").cmp(StringVariant.getStringVariant(""))!=0) {
             feedback.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0,300,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换反馈", StringVariant.getStringVariant(""));
         }
         else
         {
             feedback.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0,300,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("about"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("about"));
         }
     }
 
@@ -261,7 +261,7 @@ public class feedback extends u7a97u53e3Impl  {
             wllx="未知网络";
         }
         String nr=编辑框2.内容() + "\n\n\n设备信息\n安卓版本：" + sjbb + "\nSDK版本：" + api + "\n处理器：" + cpu + cpugz + rombb + "\nDPI：" + dpi + "\nIMEI：" + imei;
-        byte[] nrBytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(nr,"UTF-8");
+        byte[] nrBytes = u8f6cu6362u64cdu4f5c.文本到字节(nr,"UTF-8");
         String tj;
         tj=u52a0u5bc6u64cdu4f5c.RC4加密(u8f6cu6362u64cdu4f5c.字节集到十六进制(nrBytes),"YOUR_RC4_KEY");
         String dz;

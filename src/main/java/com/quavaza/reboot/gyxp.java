@@ -175,9 +175,8 @@ public class gyxp extends u7a97u53e3Impl {
         gyxp.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
 
-        // "Settings" must match the name under which the other window was registered. The cast
-        // assumes that lookup returns a window.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));//返回设置页
+        // "Settings" must match the name under which the other window was registered.
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));//返回设置页
 
 
     }

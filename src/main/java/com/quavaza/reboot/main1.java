@@ -92,7 +92,7 @@ public class main1 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("End")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("End", new End());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("End"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
         }
 		是否屏蔽.set(屏蔽);
 	}
@@ -109,7 +109,7 @@ public class main1 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("End")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("End", new End());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("End"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
         }
     }
 
@@ -639,7 +639,7 @@ public class main1 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("End")==null){
             u5e94u7528u64cdu4f5c.保存窗口("End", new End());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("End"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
 
 	}
 
@@ -704,7 +704,7 @@ public class main1 extends u7a97u53e3Impl {
                         if (u5e94u7528u64cdu4f5c.读取窗口("End")==null){
                             u5e94u7528u64cdu4f5c.保存窗口("End", new End());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("End"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
                     }else{
                         u5bf9u8bddu6846u7c7b.信息框("重启系统UI失败" , "可能原因：\n1、设备已root,但是未给予高级重启root权限\n2、未安装BusyBox!","确定");
                     }
@@ -737,7 +737,7 @@ public class main1 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("Settings")==null){
             u5e94u7528u64cdu4f5c.保存窗口("Settings", new Settings());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 
     }
 

@@ -110,7 +110,7 @@ main2.移动特效(0,0,0,kd1,300,false);
 if (u5e94u7528u64cdu4f5c.读取窗口("End")== null) {
 u5e94u7528u64cdu4f5c.保存窗口("End",new End());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
 } else {
 if (运行中 ==0) {
 时钟4.时钟周期(1);
@@ -128,7 +128,7 @@ main2.移动特效(0,kd1,0,0,300,false);
 if (u5e94u7528u64cdu4f5c.读取窗口("Settings")== null) {
 u5e94u7528u64cdu4f5c.保存窗口("Settings",new Settings());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 }
 }
 屏蔽参数.set(屏蔽);
@@ -145,7 +145,7 @@ main2.移动特效(0,0,0,kd1,300,false);
 if (u5e94u7528u64cdu4f5c.读取窗口("End")== null) {
 u5e94u7528u64cdu4f5c.保存窗口("End",new End());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
 }
 	}
 	/**
@@ -374,7 +374,7 @@ u5e94u7528u64cdu4f5c.返回桌面();
 if (u5e94u7528u64cdu4f5c.读取窗口("End")== null) {
 u5e94u7528u64cdu4f5c.保存窗口("End",new End());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("End"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("End"));
 } else {
 u5bf9u8bddu6846u7c7b.信息框("锁屏失败","可能原因：\n1、设备已root,但是未给予高级重启root权限\n2、未安装BusyBox!","确定");
 }
@@ -672,7 +672,7 @@ main2.移动特效(0,kd1,0,0,300,false);
 if (u5e94u7528u64cdu4f5c.读取窗口("Settings")== null) {
 u5e94u7528u64cdu4f5c.保存窗口("Settings",new Settings());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 
 	}
 	/**

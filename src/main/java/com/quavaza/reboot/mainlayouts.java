@@ -92,8 +92,7 @@ public class mainlayouts extends u7a97u53e3Impl{
      */
     public void 返回主页() {
         mainlayouts.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        // 读取窗口 returns a value that must be cast to u7a97u53e3 before 切换窗口 will accept it.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
     }
 
     /**

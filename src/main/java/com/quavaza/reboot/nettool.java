@@ -95,7 +95,7 @@ public class nettool extends u7a97u53e3Impl {
 	 */
 	public void 返回主页() {
     nettool.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class nettool extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		WIFIu7ba1u7406Impl WIFI管理1Impl = new WIFIu7ba1u7406Impl(nettool);
 		Objects.initializeProperties(WIFI管理1Impl);
-		WIFI管理1 = (WIFIu7ba1u7406)WIFI管理1Impl;
+		WIFI管理1 = WIFI管理1Impl;
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(nettool);
 		Objects.initializeProperties(标签3Impl);
 		标签3 = 标签3Impl;

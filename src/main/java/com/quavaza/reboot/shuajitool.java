@@ -96,7 +96,7 @@ public class shuajitool extends u7a97u53e3Impl {
     //返回界面
     public void 返回主页() {
         shuajitool.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
     }
     
     public void shuajitool$创建完毕() {
@@ -192,7 +192,7 @@ public class shuajitool extends u7a97u53e3Impl {
     
     public void 搜索rec文件() {
         //搜索rec文件
-        String[] recList = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名("/sdcard/", "img"), "/sdcard/", ".img");
+        String[] recList = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名("/sdcard/", "img"), "/sdcard/", ".img");
         int recCount = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(recList), 1);
         标签4.标题("已搜索到 " + Integer.toString(recCount) + " 个镜像");
         //如果找到文件,否则找不到文件提示
@@ -214,7 +214,7 @@ public class shuajitool extends u7a97u53e3Impl {
     
     public void 搜索rom文件() {
         //搜索rom文件
-        String[] allfile = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名("/sdcard/", "zip"), "/sdcard/", ".zip");
+        String[] allfile = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名("/sdcard/", "zip"), "/sdcard/", ".zip");
         int fileCount = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(allfile), 1);
         标签4.标题("已搜索到 " + Integer.toString(fileCount) + " 个文件");
         //如果找到文件,否则找不到文件提示

@@ -108,7 +108,7 @@ public class theme extends u7a97u53e3Impl {
              u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
       // The window is looked up by the name "Settings", and that name must match the one the
       // target window is registered under.
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 
 
    }

@@ -29,7 +29,7 @@ public class End extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		End = (u7a97u53e3) this;
+		End = this;
 		End.标题("高级重启");
 		// Transparent, so nothing shows between the slide out and the end of the app.
 		End.背景颜色(0);

@@ -1,7 +1,6 @@
 package com.quavaza.reboot;
 
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -25,11 +24,11 @@ public class Start {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("显示数量", ByteVariant.getByteVariant((byte) 5));
 		}
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("原生风格")) == 0) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main1());
+			u5e94u7528u64cdu4f5c.切换窗口(new main1());
 		} else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("风格切换").cmp(StringVariant.getStringVariant("自然风格")) == 0) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main2());
+			u5e94u7528u64cdu4f5c.切换窗口(new main2());
 		} else {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new main());
+			u5e94u7528u64cdu4f5c.切换窗口(new main());
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class WiFi extends u7a97u53e3Impl {
 
 	public void 返回设置() {
 		WiFi.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 	}
 
 	public void WiFi$切换完毕() {
@@ -110,7 +110,7 @@ public class WiFi extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		WiFi = (u7a97u53e3) this;
+		WiFi = this;
 		WiFi.标题("WiFi密码查看");
 		WiFi.背景颜色(-1);
 		WiFi.布局(IntegerVariant.getIntegerVariant(4));

@@ -64,15 +64,15 @@ public class about extends u7a97u53e3Impl {
 
 	public void 返回设置() {
 		about.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Settings"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 	}
 
 	public void 意见反馈$被单击() {
 		about.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("feedback") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("feedback", (u7a97u53e3Impl) new feedback());
+			u5e94u7528u64cdu4f5c.保存窗口("feedback", new feedback());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("feedback"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("feedback"));
 	}
 
 	public void about$切换完毕() {
@@ -92,7 +92,7 @@ public class about extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		about = (u7a97u53e3) this;
+		about = this;
 		about.标题("关于高级重启");
 		about.背景颜色(-1);
 		about.布局(IntegerVariant.getIntegerVariant(4));

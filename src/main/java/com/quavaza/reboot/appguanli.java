@@ -147,19 +147,19 @@ public class appguanli extends u7a97u53e3Impl {
     public u9ad8u7ea7u5217u8868u6846 高级列表框3;
 
     //按屏幕高度把设计坐标换算成像素
-    public int 对象顶边位置(int 像素) {
+    public int 对象顶边位置(int 设计坐标) {
         // The design height is 480 units (2 × 240). On a 1920-pixel-tall screen the factor is 1920
         // / 2 / 240 = 4, so 87 becomes 348.
-        return IntegerVariant.getIntegerVariant(像素)
+        return IntegerVariant.getIntegerVariant(设计坐标)
                 .mul(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.0 / 240.0))
                 .getInteger();
     }
 
     //按屏幕宽度把设计坐标换算成像素
-    public int 对象左边位置(int 像素) {
+    public int 对象左边位置(int 设计坐标) {
         // The design width is 320 units (2 × 160). On a 1080-pixel-wide screen the factor is
         // 3.375, so 28 becomes 94.5 before conversion to int.
-        return IntegerVariant.getIntegerVariant(像素)
+        return IntegerVariant.getIntegerVariant(设计坐标)
                 .mul(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 / 160.0))
                 .getInteger();
     }
@@ -390,8 +390,8 @@ public class appguanli extends u7a97u53e3Impl {
     }
 
     /**
-     * This drives the two-stage load. Message 1 fills the user list, and only its success path
-     * posts message 2 for the system list.
+     * This drives the two-stage load. Message 1 fills the user list and then posts message 2 for
+     * the system list, also when it fails.
      */
     public void ok处理程序1$收到处理消息(int 消息) {
         if (IntegerVariant.getIntegerVariant(消息).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
@@ -558,22 +558,22 @@ public class appguanli extends u7a97u53e3Impl {
 
     /**
      * This fills the detail panel for one package. It records 路径 (0 user, 1 system) in 路径判断 and 索引
-     * in 选中索引, and 备份, 卸载, 结束应用 and 市场查看 all act on that pair later. 地址 must name the cache folder
+     * in 选中索引, and 备份, 卸载, 结束应用 and 市场查看 all act on that pair later. 缓存目录 must name the cache folder
      * of the passed array, "yh" or "xt", or the icon path points at the wrong folder.
      */
-    public void 显示应用详情对话框(String 地址, int 索引, String[] 用户所有包名, int 路径) {
+    public void 显示应用详情对话框(String 缓存目录, int 索引, String[] 包名列表, int 路径) {
         列表框1.清空项目();
         路径判断 = 路径;
         选中索引 = 索引;
-        APP图标.图像("/sdcard/toolbox/reboot/app/" + 地址 + "/." + 用户所有包名[索引] + ".png");
-        APP名称.标题("名称：" + u5e94u7528u76f8u5173u7c7b.取应用名称(用户所有包名[索引]));
-        APP版本.标题("版本：" + u5e94u7528u76f8u5173u7c7b.取应用版本(用户所有包名[索引]));
-        APP包名.标题("包名：" + 用户所有包名[索引]);
+        APP图标.图像("/sdcard/toolbox/reboot/app/" + 缓存目录 + "/." + 包名列表[索引] + ".png");
+        APP名称.标题("名称：" + u5e94u7528u76f8u5173u7c7b.取应用名称(包名列表[索引]));
+        APP版本.标题("版本：" + u5e94u7528u76f8u5173u7c7b.取应用版本(包名列表[索引]));
+        APP包名.标题("包名：" + 包名列表[索引]);
         // The file size in bytes is divided twice by 1024 and rounded to two places: 5,767,168
         // bytes gives 5.5 MB.
-        APP大小.标题("大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u76f8u5173u7c7b.取应用安装路径(用户所有包名[索引])) / 1024.0 / 1024.0, 2)) + " MB");
-        APP安装路径.标题(u5e94u7528u76f8u5173u7c7b.取应用安装路径(用户所有包名[索引]));
-        String[] 应用权限1 = u5e94u7528u76f8u5173u7c7b.取应用权限(用户所有包名[索引]);
+        APP大小.标题("大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u76f8u5173u7c7b.取应用安装路径(包名列表[索引])) / 1024.0 / 1024.0, 2)) + " MB");
+        APP安装路径.标题(u5e94u7528u76f8u5173u7c7b.取应用安装路径(包名列表[索引]));
+        String[] 应用权限1 = u5e94u7528u76f8u5173u7c7b.取应用权限(包名列表[索引]);
         int 限制;
         限制 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(应用权限1), 1);
         // A count of zero or less shows one placeholder row instead of permissions.
@@ -754,56 +754,55 @@ public class appguanli extends u7a97u53e3Impl {
             // their rows.
             高级列表框3.清空项目();
             列表框2.清空项目();
-            String[] 临时数据一;
+            String[] 名称数组;
             //应用名称
-            临时数据一 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用名称列表\n<ul", "</ul>"), "<li>", "</li>");
-            String[] 临时数据二 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
+            名称数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用名称列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用大小
-            String[] 临时数据三 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 大小数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用大小列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用介绍
-            String[] 临时数据四 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用介绍列表\n<ul", "</ul>"), "<li>", "</li>");
+            String[] 介绍数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用介绍列表\n<ul", "</ul>"), "<li>", "</li>");
             //应用包名
-            String[] 临时数据五 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用包名列表\n<ul", "</ul>"), "<li>", "</li>");
-            String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用图标列表\n<ul", "</ul>");
+            String[] 包名数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用包名列表\n<ul", "</ul>"), "<li>", "</li>");
+            String 图标源码 = u6587u672cu64cdu4f5c.取指定文本2(结果源码, "应用图标列表\n<ul", "</ul>");
             //应用图标
-            String[] 临时文本1 = u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li>", "</li>");
+            String[] 图标数组 = u6587u672cu64cdu4f5c.取指定文本(图标源码, "<li>", "</li>");
             int 限制;
             // 取数组下标 with dimension 1 gives the item count of the name array, and that count bounds
             // the loop. The other arrays are read at the same index, so if any of them is shorter
             // the loop throws and lands in the catch below.
-            限制 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时数据一), 1);
+            限制 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(名称数组), 1);
             // Results are shown only with at least one name and a non-empty icon section.
             // Otherwise the same retry message as for an empty reply is shown.
-            if (IntegerVariant.getIntegerVariant(限制).cmp(ByteVariant.getByteVariant((byte) (0))) > 0 && !(临时文本.equals(""))) {
+            if (IntegerVariant.getIntegerVariant(限制).cmp(ByteVariant.getByteVariant((byte) (0))) > 0 && !(图标源码.equals(""))) {
                 搜索提示.可视(false);
                 // The count becomes the last index here: 5 names give indexes 0 to 4.
                 限制 = (IntegerVariant.getIntegerVariant(限制).sub(ByteVariant.getByteVariant((byte) 1))).getInteger();
                 for (int 计次 = 0; 计次 <= 限制; 计次++) {
-                    String 限制1;
+                    String 大小文本;
                     // Each field arrives encoded and is decoded item by item with Authcode解密
                     // before use.
-                    限制1 = u52a0u5bc6u64cdu4f5c.Authcode解密(临时数据三[计次], "YOUR_KEY_HERE");
+                    大小文本 = u52a0u5bc6u64cdu4f5c.Authcode解密(大小数组[计次], "YOUR_KEY_HERE");
                     // Size text may come wrapped in div tags. They are stripped so only the value
                     // goes into the info line.
-                    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u52a0u5bc6u64cdu4f5c.Authcode解密(临时数据三[计次], "YOUR_KEY_HERE"), "<div>", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
-                        限制1 = u6587u672cu64cdu4f5c.子文本替换(限制1, "<div>", "");
-                        限制1 = u6587u672cu64cdu4f5c.子文本替换(限制1, "</div>", "");
+                    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u52a0u5bc6u64cdu4f5c.Authcode解密(大小数组[计次], "YOUR_KEY_HERE"), "<div>", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+                        大小文本 = u6587u672cu64cdu4f5c.子文本替换(大小文本, "<div>", "");
+                        大小文本 = u6587u672cu64cdu4f5c.子文本替换(大小文本, "</div>", "");
 
                     }
 
-                    String 介绍 = u52a0u5bc6u64cdu4f5c.Authcode解密(临时数据四[计次], "YOUR_KEY_HERE");
+                    String 介绍 = u52a0u5bc6u64cdu4f5c.Authcode解密(介绍数组[计次], "YOUR_KEY_HERE");
                     if (介绍.equals("")) {
                         介绍 = "还没有介绍呢";
                     }
-                    String 包名 = u52a0u5bc6u64cdu4f5c.Authcode解密(临时数据五[计次], "YOUR_KEY_HERE");
+                    String 包名 = u52a0u5bc6u64cdu4f5c.Authcode解密(包名数组[计次], "YOUR_KEY_HERE");
                     // This keeps 列表框2 in the same order as 高级列表框3, so a row index from either
                     // 高级列表框3 event reads the matching package name back from 列表框2.
                     列表框2.添加项目(包名);
                     //未安装的显示下载，已安装的显示打开
                     if (u5e94u7528u76f8u5173u7c7b.取应用安装路径(包名).equals("")) {
-                        高级列表框3.添加项目(u52a0u5bc6u64cdu4f5c.Authcode解密(临时文本1[计次], "YOUR_KEY_HERE"), u52a0u5bc6u64cdu4f5c.Authcode解密(临时数据一[计次], "YOUR_KEY_HERE"), 限制1 + "\n" + 介绍, "button.png", "下载");
+                        高级列表框3.添加项目(u52a0u5bc6u64cdu4f5c.Authcode解密(图标数组[计次], "YOUR_KEY_HERE"), u52a0u5bc6u64cdu4f5c.Authcode解密(名称数组[计次], "YOUR_KEY_HERE"), 大小文本 + "\n" + 介绍, "button.png", "下载");
                     } else {
-                        高级列表框3.添加项目(u52a0u5bc6u64cdu4f5c.Authcode解密(临时文本1[计次], "YOUR_KEY_HERE"), u52a0u5bc6u64cdu4f5c.Authcode解密(临时数据一[计次], "YOUR_KEY_HERE"), 限制1 + "\n" + 介绍, "button.png", "打开");
+                        高级列表框3.添加项目(u52a0u5bc6u64cdu4f5c.Authcode解密(图标数组[计次], "YOUR_KEY_HERE"), u52a0u5bc6u64cdu4f5c.Authcode解密(名称数组[计次], "YOUR_KEY_HERE"), 大小文本 + "\n" + 介绍, "button.png", "打开");
                     }
 
                 }

@@ -134,11 +134,11 @@ public class cpukz extends u7a97u53e3Impl {
 	 * The key code is not checked, so any key leaves the window, and the key is blocked so that the
 	 * system's own action (back ends the app) does not follow.
 	 */
-	public void cpukz$按下某键(int 键码, final BooleanReferenceParameter 参数) {
-		boolean 屏蔽 = 参数.get();
+	public void cpukz$按下某键(int 键码, final BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
 		返回主页();
 		屏蔽 = true;
-		参数.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public void 返回主页()// 定义返回主页函数，处理返回主页时的控件移动特效，并切换到主页窗口。
@@ -146,7 +146,7 @@ public class cpukz extends u7a97u53e3Impl {
 		// The clock is stopped before leaving, so the sysfs frequency file is not polled while the
 		// window is hidden. cpukz$切换完毕 starts it again at 500.
 		时钟1.时钟周期(0);// 停止时钟控件的运行
-		cpukz.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 0, 0, 0, 300, false);// 窗口向右移出
+		cpukz.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);// 窗口向右移出
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Settings"));
 	}
 
@@ -154,7 +154,7 @@ public class cpukz extends u7a97u53e3Impl {
 	{
 		// Pairs with the stop in 返回主页. Polling runs only while this window is the current one.
 		时钟1.时钟周期(500);// 启动时钟控件
-		cpukz.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 0, 0, 0, 0, 300, false);// 窗口从右侧移入
+		cpukz.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300, false);// 窗口从右侧移入
 		// 读取设置中的主题切换选项，按当前主题调整样式。
 		Variant 主题 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题切换");
 		// If the saved theme matches none of the four names, no branch runs and the colours and
@@ -244,10 +244,10 @@ public class cpukz extends u7a97u53e3Impl {
 			标签11.标题(数值[0]);
 			标签12.标题(数值[1]);
 			标签13.标题(数值[2]);
-			String CPU总模式;
-			CPU总模式 = u6587u4ef6u64cdu4f5c.读入文本文件("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_governors", "UTF-8");
+			String 可选列表;
+			可选列表 = u6587u4ef6u64cdu4f5c.读入文本文件("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_governors", "UTF-8");
 			// 32 is the space character. The governors are listed on one line separated by spaces.
-			工作模式 = u6587u672cu64cdu4f5c.分割文本(CPU总模式, u8f6cu6362u64cdu4f5c.代码转字符(32));
+			工作模式 = u6587u672cu64cdu4f5c.分割文本(可选列表, u8f6cu6362u64cdu4f5c.代码转字符(32));
 			// The loop stops one short of 总数: with 总数 = 5 the bound is 5 - 2 = 3, so items 0 to 3
 			// are added.
 			int 总数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(工作模式), 1);
@@ -259,10 +259,10 @@ public class cpukz extends u7a97u53e3Impl {
 				// to 工作模式[index] in 高级菜单1$菜单被选择.
 				高级菜单1.添加菜单项("", 工作模式[计次]);
 			}
-			CPU总模式 = u6587u4ef6u64cdu4f5c.读入文本文件("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_frequencies", "UTF-8");
+			可选列表 = u6587u4ef6u64cdu4f5c.读入文本文件("/sys/devices/system/cpu/cpu0/cpufreq/scaling_available_frequencies", "UTF-8");
 			// One split list of available frequencies feeds both the minimum menu and the maximum
 			// menu.
-			工作频率 = u6587u672cu64cdu4f5c.分割文本(CPU总模式, u8f6cu6362u64cdu4f5c.代码转字符(32));
+			工作频率 = u6587u672cu64cdu4f5c.分割文本(可选列表, u8f6cu6362u64cdu4f5c.代码转字符(32));
 			总数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(工作频率), 1);
 			for (int 计次 = 0,
 					上限 = IntegerVariant.getIntegerVariant(总数).sub(ByteVariant.getByteVariant((byte) 2))

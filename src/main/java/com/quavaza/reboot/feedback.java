@@ -298,7 +298,7 @@ public class feedback extends u7a97u53e3Impl  {
 
     public void 多线程1$发送网络数据完毕(String htmlCode) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if(htmlCode.equals("")||htmlCode.equals(" ")||htmlCode.equals(null)) {
+        if(htmlCode.equals("")||htmlCode.equals(" ")) {
             u5bf9u8bddu6846u7c7b.信息框("提交失败", "请稍后重试",  "确定" );
         }
         else
@@ -316,18 +316,14 @@ public class feedback extends u7a97u53e3Impl  {
     }
 
     public void 多线程1$取网页源码2完毕(String htmlCode) {
-        if(htmlCode.equals("")||htmlCode.equals(" ")||htmlCode.equals(null)) {
+        if(htmlCode.equals("")||htmlCode.equals(" ")) {
             ipdz="未知";
         }
         else
         {
             ipdz=取中间文本(htmlCode, "<h2>", "</h2>");
-            if(ipdz.equals("")||ipdz.equals(null)) {
+            if(ipdz.equals("")) {
                 ipdz="未知";
-            }
-            else
-            {
-                ipdz=ipdz;
             }
         }
     }

@@ -286,7 +286,7 @@ mainlayouts.背景颜色(-1);
 mainlayouts.布局(IntegerVariant.getIntegerVariant(4));
 mainlayouts.显示方式(1);
 mainlayouts.可否滚动(false);
-// 图片框2configurate
+// 图片框2
 u56feu7247u6846Impl 图片框2 = new u56feu7247u6846Impl(mainlayouts);
 this.图片框2 = 图片框2;
 Objects.initializeProperties(图片框2);
@@ -302,7 +302,7 @@ Objects.initializeProperties(图片框2);
 图片框2.显示方式(1);
 图片框2.图像("zydbtp.png");
 图片框2.可视(true);
-// 标签1configurate
+// 标签1
 u6807u7b7eImpl 标签1 = new u6807u7b7eImpl(mainlayouts);
 this.标签1 = 标签1;
 Objects.initializeProperties(标签1);
@@ -321,7 +321,7 @@ Objects.initializeProperties(标签1);
 标签1.字体大小(14.0f);
 标签1.透明度(255);
 标签1.可视(true);
-// 图片框1configurate
+// 图片框1
 u56feu7247u6846Impl 图片框1 = new u56feu7247u6846Impl(mainlayouts);
 this.图片框1 = 图片框1;
 Objects.initializeProperties(图片框1);
@@ -333,7 +333,7 @@ Objects.initializeProperties(图片框1);
 图片框1.显示方式(1);
 图片框1.图像2(R.drawable.back);
 图片框1.可视(true);
-// 标签2configurate
+// 标签2
 u6807u7b7eImpl 标签2 = new u6807u7b7eImpl(mainlayouts);
 this.标签2 = 标签2;
 Objects.initializeProperties(标签2);
@@ -353,7 +353,7 @@ Objects.initializeProperties(标签2);
 标签2.字体大小(10.0f);
 标签2.透明度(255);
 标签2.可视(true);
-// 标签3configurate
+// 标签3
 u6807u7b7eImpl 标签3 = new u6807u7b7eImpl(mainlayouts);
 this.标签3 = 标签3;
 Objects.initializeProperties(标签3);
@@ -370,7 +370,7 @@ Objects.initializeProperties(标签3);
 标签3.字体大小(10.0f);
 标签3.透明度(255);
 标签3.可视(true);
-// 标签4configurate
+// 标签4
 u6807u7b7eImpl 标签4 = new u6807u7b7eImpl(mainlayouts);
 this.标签4 = 标签4;
 Objects.initializeProperties(标签4);
@@ -387,7 +387,7 @@ Objects.initializeProperties(标签4);
 标签4.字体大小(10.0f);
 标签4.透明度(255);
 标签4.可视(true);
-// 标签5configurate
+// 标签5
 u6807u7b7eImpl 标签5 = new u6807u7b7eImpl(mainlayouts);
 this.标签5 = 标签5;
 Objects.initializeProperties(标签5);
@@ -404,7 +404,7 @@ Objects.initializeProperties(标签5);
 标签5.字体大小(10.0f);
 标签5.透明度(255);
 标签5.可视(true);
-// 标签6configurate
+// 标签6
 u6807u7b7eImpl 标签6 = new u6807u7b7eImpl(mainlayouts);
 this.标签6 = 标签6;
 Objects.initializeProperties(标签6);
@@ -421,7 +421,7 @@ Objects.initializeProperties(标签6);
 标签6.字体大小(10.0f);
 标签6.透明度(255);
 标签6.可视(true);
-// 图片框3configurate
+// 图片框3
 u56feu7247u6846Impl 图片框3 = new u56feu7247u6846Impl(mainlayouts);
 this.图片框3 = 图片框3;
 Objects.initializeProperties(图片框3);
@@ -437,7 +437,7 @@ Objects.initializeProperties(图片框3);
 // 切换完毕 runs, and a click before that reads this image.
 图片框3.图像("lanseon2.png");
 图片框3.可视(true);
-// 图片框4configurate
+// 图片框4
 u56feu7247u6846Impl 图片框4 = new u56feu7247u6846Impl(mainlayouts);
 this.图片框4 = 图片框4;
 Objects.initializeProperties(图片框4);
@@ -449,7 +449,7 @@ Objects.initializeProperties(图片框4);
 图片框4.显示方式(1);
 图片框4.图像("lanseon2.png");
 图片框4.可视(true);
-// 图片框5configurate
+// 图片框5
 u56feu7247u6846Impl 图片框5 = new u56feu7247u6846Impl(mainlayouts);
 this.图片框5 = 图片框5;
 Objects.initializeProperties(图片框5);
@@ -461,7 +461,7 @@ Objects.initializeProperties(图片框5);
 图片框5.显示方式(1);
 图片框5.图像("lanseon2.png");
 图片框5.可视(true);
-// 图片框6configurate
+// 图片框6
 u56feu7247u6846Impl 图片框6 = new u56feu7247u6846Impl(mainlayouts);
 this.图片框6 = 图片框6;
 Objects.initializeProperties(图片框6);
@@ -473,7 +473,7 @@ Objects.initializeProperties(图片框6);
 图片框6.显示方式(1);
 图片框6.图像("lanseon2.png");
 图片框6.可视(true);
-// 图片框7configurate
+// 图片框7
 u56feu7247u6846Impl 图片框7 = new u56feu7247u6846Impl(mainlayouts);
 this.图片框7 = 图片框7;
 Objects.initializeProperties(图片框7);
@@ -485,7 +485,7 @@ Objects.initializeProperties(图片框7);
 图片框7.显示方式(1);
 图片框7.图像("lanseon2.png");
 图片框7.可视(true);
-// 标签7configurate
+// 标签7
 u6807u7b7eImpl 标签7 = new u6807u7b7eImpl(mainlayouts);
 this.标签7 = 标签7;
 Objects.initializeProperties(标签7);

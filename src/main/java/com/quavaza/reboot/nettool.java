@@ -213,12 +213,12 @@ public class nettool extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(String 源码) {
         String ipdz, dq;
         // A blank or single-space page sets both the IP and the region to 未知 without parsing.
-        if( !源码.equals("") && !源码.equals(" ") && !源码.equals(null) ){
+        if( !源码.equals("") && !源码.equals(" ")){
             ipdz = u6587u672cu64cdu4f5c.取指定文本2(源码,">您当前的IP：","</div>");
             dq = u6587u672cu64cdu4f5c.取指定文本2(源码,"<img src=\"https://cdn.ipip.net/loveapp/dpt/theme/css/img/loc.png\">","</div>");
             // An empty IP counts as a failed match, and then both fields show 未知 even if the
             // region text was found.
-            if(ipdz.equals("") || ipdz.equals(null)) {
+            if(ipdz.equals("")) {
                 ipdz = "未知";
                 dq = "未知";
             }

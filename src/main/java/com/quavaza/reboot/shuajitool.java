@@ -247,14 +247,14 @@ public class shuajitool extends u7a97u53e3Impl {
                     + ".img");
         }
         String 镜像路径 = "/sdcard/" + 高级列表框1.取项目标题(项目序号) + ".img";
-        String 错误提示 = "";
+        String 确认提示 = "";
         if (LongVariant.getLongVariant(fileLong).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-            错误提示 = "该文件大小为 0 MB,可能是损坏的文件,是否还要继续刷入？";
+            确认提示 = "该文件大小为 0 MB,可能是损坏的文件,是否还要继续刷入？";
         } else {
-            错误提示 = "是否需要刷入" + 高级列表框1.取项目标题(项目序号) + "镜像文件？";
+            确认提示 = "是否需要刷入" + 高级列表框1.取项目标题(项目序号) + "镜像文件？";
         }
         //提示弹窗
-        if (u5bf9u8bddu6846u7c7b.信息框2("刷入镜像", 错误提示, "刷入", "取消") == 0) {
+        if (u5bf9u8bddu6846u7c7b.信息框2("刷入镜像", 确认提示, "刷入", "取消") == 0) {
             String 提示 = "开始刷入" + 高级列表框1.取项目标题(项目序号) + ",请稍后...";
             u5bf9u8bddu6846u7c7b.显示进度对话框(提示);
             //延迟1S
@@ -318,7 +318,7 @@ public class shuajitool extends u7a97u53e3Impl {
     
     public void 高级列表框2$按钮被单击(final int 项目序号) {
         //获取文件大小,以字节为单位
-        String 错误提示 = "";
+        String 确认提示 = "";
         long fileLong = 0L;
         if (u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/" + 高级列表框2.取项目标题(项目序号)
                     + ".zip") == true) {
@@ -326,11 +326,11 @@ public class shuajitool extends u7a97u53e3Impl {
                     + ".zip");
         }
         if (LongVariant.getLongVariant(fileLong).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-            错误提示 = "该文件大小为 0 MB,可能是损坏的文件,是否还要继续刷入？";
+            确认提示 = "该文件大小为 0 MB,可能是损坏的文件,是否还要继续刷入？";
         } else {
-            错误提示 = "是否需要刷入" + 高级列表框2.取项目标题(项目序号) + "刷机包？";
+            确认提示 = "是否需要刷入" + 高级列表框2.取项目标题(项目序号) + "刷机包？";
         }
-        if (u5bf9u8bddu6846u7c7b.信息框2("刷入ROM", 错误提示, "刷入", "取消") == 0) {
+        if (u5bf9u8bddu6846u7c7b.信息框2("刷入ROM", 确认提示, "刷入", "取消") == 0) {
             String 提示 = "开始刷入" + 高级列表框2.取项目标题(项目序号) + ",请稍后...";
             u5bf9u8bddu6846u7c7b.显示进度对话框(提示);
             //延迟0.5S
